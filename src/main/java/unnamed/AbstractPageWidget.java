@@ -1,0 +1,324 @@
+package unnamed;
+
+import com.drarovan.ramona.core.EventHandle;
+import com.drarovan.ramona.core.Handle;
+import com.drarovan.ramona.core.InvariantFailedException;
+import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.core.TreeNode;
+import com.drarovan.ramona.core.TypeCaster;
+import com.drarovan.ramona.core.ValueHandle;
+import com.drarovan.ramona.expression.eval.EvaluationScope;
+
+import java.util.HashMap;
+
+/**
+ * Base for the page list widget: it holds the device, a boolean value with change listeners, and a
+ * lazily built evaluator.
+ */
+public abstract class AbstractPageWidget extends ContainerWidget implements ValueWidget {
+   protected DeviceNode device;
+   /**
+    * Shared by all instances and keyed by widget. It is created on the first listener, and an
+    * entry is removed on dispose or when its last listener goes.
+    */
+   private static HashMap valueListeners;
+   protected boolean value = false;
+   private EvaluationScope evaluator;
+   static final boolean assertionsDisabled = !AbstractPageWidget.class.desiredAssertionStatus();
+
+   protected AbstractPageWidget() {
+   }
+
+   protected final void setDevice(DeviceNode device) {
+      if (!assertionsDisabled && !DebugChecks.verify(device != null)) {
+         throw new AssertionError();
+      } else {
+         this.device = device;
+      }
+   }
+
+   @Override
+   public void activate() {
+      super.activate();
+      // The device is attached only after the inherited activation, and only if one was set.
+      if (this.device != null) {
+         this.attach(this.device);
+      }
+
+   }
+
+   @Override
+   public void dispose() {
+      // Disposing twice fails the assertion. The device is detached and cleared before the
+      // inherited dispose runs.
+      if (!assertionsDisabled && !DebugChecks.verify(!this.isDisposed())) {
+         throw new AssertionError();
+      } else {
+         if (this.device != null) {
+            this.detach(this.device);
+            this.device = null;
+         }
+
+         if (valueListeners != null) {
+            valueListeners.remove(this);
+         }
+
+         super.dispose();
+      }
+   }
+
+   public RemotePagesWidget getWrapper() {
+      // The direct cast means any subclass other than RemotePagesWidget fails here with
+      // ClassCastException.
+      RemotePagesWidget wrapper = (RemotePagesWidget)(new TypeCaster()).cast((RemotePagesWidget)this);
+      return wrapper;
+   }
+
+   public PageGroupType getKind() {
+      PageGroupType kind = PageGroupType.INSTANCE;
+      return kind;
+   }
+
+   @Override
+   public Handle getHandle() {
+      return this.createValueHandle();
+   }
+
+   /**
+    * Hook for subclasses; here it only rejects a null device.
+    */
+   protected void attach(DeviceNode product) {
+      if (!assertionsDisabled && product == null) {
+         throw new AssertionError();
+      }
+   }
+
+   protected void detach(DeviceNode product) {
+      if (!assertionsDisabled && product == null) {
+         throw new AssertionError();
+      }
+   }
+
+   public DeviceNode getDevice() {
+      return this.device;
+   }
+
+   public ValueHandle createValueHandle() {
+      if (!assertionsDisabled && !DebugChecks.verify(this.isCreated())) {
+         throw new AssertionError();
+      } else {
+         return new ValueHandle(this, this.getKind().getValueProperty());
+      }
+   }
+
+   public EventHandle createEventHandle() {
+      if (!assertionsDisabled && !DebugChecks.verify(this.isCreated())) {
+         throw new AssertionError();
+      } else {
+         return new EventHandle(this, this.getKind().getEventProperty());
+      }
+   }
+
+   public boolean getValue() {
+      if (!assertionsDisabled && !DebugChecks.verify(this.isCreated())) {
+         throw new AssertionError();
+      } else {
+         return this.value;
+      }
+   }
+
+   public void setValue(boolean value) {
+      if (!assertionsDisabled && !this.isCreated()) {
+         throw new AssertionError();
+      } else {
+         this.updateValue(value);
+      }
+   }
+
+   protected void updateValue(boolean value) {
+      if (!assertionsDisabled && !this.isCreated()) {
+         throw new AssertionError();
+      } else {
+         // Listeners fire only on a real change. onValueChanged sees the previous value first,
+         // then listeners get a fresh event handle with the new and old values.
+         if (value != this.value) {
+            boolean prevValue = this.value;
+            this.value = value;
+            this.onValueChanged(prevValue);
+            if (valueListeners != null) {
+               BooleanListenerList listeners = (BooleanListenerList)valueListeners.get(this);
+               if (listeners != null) {
+                  listeners.fireValueChanged(this.createEventHandle(), value, prevValue);
+               }
+            }
+         }
+
+      }
+   }
+
+   protected void onValueChanged(boolean prev) {
+      if (!assertionsDisabled && !DebugChecks.verify(this.isCreated())) {
+         throw new AssertionError();
+      }
+   }
+
+   public void addValueListener(BooleanListener listener) {
+      if (!assertionsDisabled && !DebugChecks.verify(listener != null)) {
+         throw new AssertionError();
+      } else if (!assertionsDisabled && !DebugChecks.verify(this.isCreated())) {
+         throw new AssertionError();
+      } else if (!assertionsDisabled && !DebugChecks.verify(!this.isDisposed())) {
+         throw new AssertionError();
+      } else {
+         // listeners are kept in a shared map keyed by widget
+         if (valueListeners == null) {
+            valueListeners = new HashMap();
+         }
+
+         BooleanListenerList listeners = (BooleanListenerList)valueListeners.get(this);
+         if (listeners == null) {
+            listeners = new BooleanListenerList();
+            valueListeners.put(this, listeners);
+         }
+
+         listeners.addListener(listener);
+      }
+   }
+
+   public void removeValueListener(BooleanListener listener) {
+      if (!assertionsDisabled && !DebugChecks.verify(this.isCreated())) {
+         throw new AssertionError();
+      } else if (!assertionsDisabled && !DebugChecks.verify(valueListeners != null)) {
+         throw new AssertionError();
+      } else {
+         if (valueListeners != null) {
+            BooleanListenerList listeners = (BooleanListenerList)valueListeners.get(this);
+            if (listeners != null) {
+               listeners.removeListener(listener);
+               // Dropping the empty list keeps the shared map from holding on to this widget.
+               if (listeners.getListenerCount() == 0) {
+                  valueListeners.remove(this);
+               }
+            }
+         }
+
+      }
+   }
+
+   @Override
+   public boolean supportsEvaluator() {
+      return true;
+   }
+
+   @Override
+   public EvaluationScope getEvaluator() {
+      if (!assertionsDisabled && !this.isAttached()) {
+         throw new AssertionError();
+      } else if (!assertionsDisabled && !this.supportsEvaluator()) {
+         throw new AssertionError();
+      } else {
+         // Built on first use and cached until invalidateEvaluator clears it.
+         if (this.evaluator == null) {
+            this.evaluator = this.createEvaluator();
+         }
+
+         return this.evaluator;
+      }
+   }
+
+   @Override
+   protected void invalidateEvaluator() {
+      if (!assertionsDisabled && !this.supportsEvaluator()) {
+         throw new AssertionError();
+      } else {
+         super.invalidateEvaluator();
+         this.evaluator = null;
+      }
+   }
+
+   @Override
+   protected void populateEvaluator(EvaluationScope evaluator) {
+      super.populateEvaluator(evaluator);
+      // Expressions reach this widget's value under the name "page_group", through a new handle on
+      // each population.
+      evaluator.bind("page_group", this.createValueHandle());
+   }
+
+   @Override
+   public void validate() throws InvariantFailedException {
+      super.validate();
+      // An active widget must always have a device.
+      if (!assertionsDisabled && !DebugChecks.verify(this.isActive() ? this.getDevice() != null : true)) {
+         throw new AssertionError();
+      }
+   }
+
+   /**
+    * The type-like views return getKind, and the instance-like views return getWrapper.
+    */
+   @Override
+   public ModelObjectType asType() {
+      return this.getKind();
+   }
+
+   @Override
+   public ModelObject asContainer() {
+      return this.getWrapper();
+   }
+
+   @Override
+   public ContainerWidgetType asDescriptor() {
+      return this.getKind();
+   }
+
+   @Override
+   public ContainerWidget asOwner() {
+      return this.getWrapper();
+   }
+
+   @Override
+   public LayoutItemType asBinding() {
+      return this.getKind();
+   }
+
+   @Override
+   public LayoutItem asTarget() {
+      return this.getWrapper();
+   }
+
+   @Override
+   public WidgetType asKind() {
+      return this.getKind();
+   }
+
+   @Override
+   public Widget asWidget() {
+      return this.getWrapper();
+   }
+
+   @Override
+   public StyledElementType asSpec() {
+      return this.getKind();
+   }
+
+   @Override
+   public StyledElement asFlags() {
+      return this.getWrapper();
+   }
+
+   @Override
+   public TreeNode asHandle() {
+      return this.getWrapper();
+   }
+
+   @Override
+   public TreeNodeType asMeta() {
+      return this.getKind();
+   }
+
+   @Override
+   public Object clone() {
+      // Returns this same widget through getWrapper; no copy is made.
+      return this.getWrapper();
+   }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Mirrors the page selection onto tile state. A page entering the selection sets its tile to true,
+ * and leaving sets it to false. Pages of other devices are ignored.
+ */
+class PageListListener extends ItemListAdapter {
+   static final boolean assertionsDisabled = !RemotePagesWidget.class.desiredAssertionStatus();
+   final RemotePagesWidget owner;
+
+   PageListListener(RemotePagesWidget owner) {
+      super();
+      this.owner = owner;
+   }
+
+   protected void onPageAdded(ItemList list, RemotePage page, int position) {
+      if (page.getDevice() == this.owner.device) {
+         PageTileWidget pageWidget = this.owner.pageOf(page);
+         if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(pageWidget != null)) {
+            throw new AssertionError();
+         }
+
+         pageWidget.setValue(true);
+      }
+
+   }
+
+   protected void onPageRemoved(ItemList list, RemotePage page, int position) {
+      if (page.getDevice() == this.owner.device) {
+         PageTileWidget pageWidget = this.owner.pageOf(page);
+         if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(pageWidget != null)) {
+            throw new AssertionError();
+         }
+
+         pageWidget.setValue(false);
+      }
+
+   }
+
+   @Override
+   protected void aboutToRemoveItem(ItemList list, Object element, int position) {
+      // Called before the item leaves the list, so the tile is still expected to exist.
+      this.onPageRemoved(list, (RemotePage)element, position);
+   }
+
+   @Override
+   protected void insertedItem(ItemList list, Object element, int index) {
+      this.onPageAdded(list, (RemotePage)element, index);
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ModelObject;
+
+/**
+ * Turns composite list entries into widgets. The device entry becomes the add tile; every other
+ * entry must be a RemotePage.
+ */
+class PageWidgetFactory implements WidgetFactory {
+   final DeviceNode device;
+   final RemotePagesWidget owner;
+
+   PageWidgetFactory(RemotePagesWidget owner, DeviceNode device) {
+      this.owner = owner;
+      this.device = device;
+   }
+
+   public Widget createPageWidget(ModelObject modelField) {
+      // the device entry stands for the "add page" button
+      return modelField == this.device ? this.owner.createAddPageWidget() : this.owner.createItemWidget((RemotePage)modelField);
+   }
+
+   @Override
+   public Widget createWidget(Object modelField) {
+      // Entries that are not ModelObjects fail this cast.
+      return this.createPageWidget((ModelObject)modelField);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type with no members; it only tags a UiPanel kind.
+ */
+public interface ScrollPanel extends UiPanel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type with no members; it only tags a UiElement kind.
+ */
+public interface SeparatorElement extends UiElement {
+}
