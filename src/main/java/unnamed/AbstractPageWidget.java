@@ -30,7 +30,7 @@ public abstract class AbstractPageWidget extends ContainerWidget implements Valu
    }
 
    protected final void setDevice(DeviceNode device) {
-      if (!assertionsDisabled && !DebugChecks.verify(device != null)) {
+      if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(device != null)) {
          throw new AssertionError();
       } else {
          this.device = device;
@@ -51,7 +51,7 @@ public abstract class AbstractPageWidget extends ContainerWidget implements Valu
    public void dispose() {
       // Disposing twice fails the assertion. The device is detached and cleared before the
       // inherited dispose runs.
-      if (!assertionsDisabled && !DebugChecks.verify(!this.isDisposed())) {
+      if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(!this.isDisposed())) {
          throw new AssertionError();
       } else {
          if (this.device != null) {
@@ -104,7 +104,7 @@ public abstract class AbstractPageWidget extends ContainerWidget implements Valu
    }
 
    public ValueHandle createValueHandle() {
-      if (!assertionsDisabled && !DebugChecks.verify(this.isCreated())) {
+      if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(this.isCreated())) {
          throw new AssertionError();
       } else {
          return new ValueHandle(this, this.getKind().getValueProperty());
@@ -112,7 +112,7 @@ public abstract class AbstractPageWidget extends ContainerWidget implements Valu
    }
 
    public EventHandle createEventHandle() {
-      if (!assertionsDisabled && !DebugChecks.verify(this.isCreated())) {
+      if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(this.isCreated())) {
          throw new AssertionError();
       } else {
          return new EventHandle(this, this.getKind().getEventProperty());
@@ -120,7 +120,7 @@ public abstract class AbstractPageWidget extends ContainerWidget implements Valu
    }
 
    public boolean getValue() {
-      if (!assertionsDisabled && !DebugChecks.verify(this.isCreated())) {
+      if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(this.isCreated())) {
          throw new AssertionError();
       } else {
          return this.value;
@@ -157,17 +157,17 @@ public abstract class AbstractPageWidget extends ContainerWidget implements Valu
    }
 
    protected void onValueChanged(boolean prev) {
-      if (!assertionsDisabled && !DebugChecks.verify(this.isCreated())) {
+      if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(this.isCreated())) {
          throw new AssertionError();
       }
    }
 
    public void addValueListener(BooleanListener listener) {
-      if (!assertionsDisabled && !DebugChecks.verify(listener != null)) {
+      if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(listener != null)) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !DebugChecks.verify(this.isCreated())) {
+      } else if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(this.isCreated())) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !DebugChecks.verify(!this.isDisposed())) {
+      } else if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(!this.isDisposed())) {
          throw new AssertionError();
       } else {
          // listeners are kept in a shared map keyed by widget
@@ -186,9 +186,9 @@ public abstract class AbstractPageWidget extends ContainerWidget implements Valu
    }
 
    public void removeValueListener(BooleanListener listener) {
-      if (!assertionsDisabled && !DebugChecks.verify(this.isCreated())) {
+      if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(this.isCreated())) {
          throw new AssertionError();
-      } else if (!assertionsDisabled && !DebugChecks.verify(valueListeners != null)) {
+      } else if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(valueListeners != null)) {
          throw new AssertionError();
       } else {
          if (valueListeners != null) {
@@ -248,7 +248,7 @@ public abstract class AbstractPageWidget extends ContainerWidget implements Valu
    public void validate() throws InvariantFailedException {
       super.validate();
       // An active widget must always have a device.
-      if (!assertionsDisabled && !DebugChecks.verify(this.isActive() ? this.getDevice() != null : true)) {
+      if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(this.isActive() ? this.getDevice() != null : true)) {
          throw new AssertionError();
       }
    }

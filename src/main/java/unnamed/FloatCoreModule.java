@@ -12,12 +12,12 @@ public class FloatCoreModule extends LibraryBase
 	 * Built once at class initialization from the literal "float_core". In this class it is read
 	 * only to derive context.
 	 */
-	private static final GJy registry;
+	private static final AssertionCategory registry;
 	/**
 	 * Derived once from registry and final, so it cannot be replaced after class initialization.
 	 * checkVersion is its only reader here.
 	 */
-	private static final vDp context;
+	private static final AssertionReporter context;
 	/**
 	 * Holds the first FloatCoreModule constructed. It is never cleared in this class, and modules
 	 * built later for other hosts leave it unchanged.
@@ -30,10 +30,10 @@ public class FloatCoreModule extends LibraryBase
 	 */
 	static
 	{
-		// The same literal is passed to OhD here, to the lookup in register and to super() in the
+		// The same literal is passed to NamedAssertionCategory here, to the lookup in register and to super() in the
 		// constructor. Changing one of them alone makes them differ.
-		registry = new OhD( "float_core" );
-		context = registry.dgo();
+		registry = new NamedAssertionCategory( "float_core" );
+		context = registry.getReporter();
 	}
 
 	/**
@@ -44,16 +44,14 @@ public class FloatCoreModule extends LibraryBase
 	static final boolean assertionsDisabled = !FloatCoreModule.class.desiredAssertionStatus();
 
 	/**
-	 * Hands condition to context.bpw together with a fixed tag, jMR.MAJOR and an empty string, and
-	 * returns that call's boolean unchanged. register calls it only inside its assertion test, so
+	 * Hands condition to context.check together with a fixed tag, Severity.MAJOR and an empty
+	 * string, and returns that call's boolean unchanged. register calls it only inside its assertion test, so
 	 * from there it is reached only when assertions are enabled. Being public, other callers can
 	 * invoke it directly at any time.
 	 */
 	public static boolean checkVersion( boolean condition )
 	{
-		// This unqualified jMR resolves to a class in package unnamed. It is not the fully
-		// qualified jMR passed to addEnum in the constructor.
-		return context.bpw( "ramona-code-gen", jMR.MAJOR, condition, "" );
+		return context.check( "ramona-code-gen", Severity.MAJOR, condition, "" );
 	}
 
 	/**
@@ -67,12 +65,12 @@ public class FloatCoreModule extends LibraryBase
 		// The test short-circuits. When assertions are disabled, checkVersion is never called.
 		// When they are enabled, host != null is given to checkVersion as its condition, and a
 		// false result throws AssertionError before the host is used. With assertions disabled, a
-		// null host reaches host.CFL and throws NullPointerException.
+		// null host reaches host.findLibrary and throws NullPointerException.
 		if( !assertionsDisabled && !checkVersion( host != null ) ) { throw new AssertionError(); }
 		// Looks up the same "float_core" literal that the constructor passes to super(). A
 		// non-null result skips everything below, including qPO.bpw, construction and
 		// initialize().
-		LibraryBase existing = host.CFL( "float_core" );
+		LibraryBase existing = host.findLibrary( "float_core" );
 		if( existing == null )
 		{
 			// Runs only for a host that had no float_core module yet. It runs before the module is
@@ -81,11 +79,11 @@ public class FloatCoreModule extends LibraryBase
 			// Construction runs the whole addEnum list. It also sets the static instance if no
 			// module was ever built before.
 			FloatCoreModule module = new FloatCoreModule();
-			// Runs before initialize(), so whatever host.bpw does with the module happens before
+			// Runs before initialize(), so whatever host.addLibrary does with the module happens before
 			// any of the Bef, UFu or PNn passes.
-			host.bpw( module );
+			host.addLibrary( module );
 			// initialize() is private and called only here, once per newly built module, and only
-			// after the module has been given to host.bpw.
+			// after the module has been given to host.addLibrary.
 			module.initialize();
 		}
 	}
@@ -853,9 +851,7 @@ public class FloatCoreModule extends LibraryBase
 		addEnum( huJ.PNn );
 		addEnum( IpW.bpw );
 		addEnum( SRb.bpw );
-		// This jMR is the fully qualified device-package class. The unqualified jMR read by
-		// checkVersion is a different class in package unnamed, even though the simple names
-		// match.
+		// This jMR is the device-package class, written fully qualified.
 		addEnum( com.drarovan.flt.document.core.master.device.jMR.bpw );
 		addEnum( RBT.bpw );
 		addEnum( Lzi.IPC );
@@ -1128,7 +1124,7 @@ public class FloatCoreModule extends LibraryBase
 	}
 
 	/**
-	 * First hands zjR().CFL("float_core_enums") to this module's inherited Bef. It then runs three
+	 * First adds the host's "float_core_enums" library as a dependency. It then runs three
 	 * complete passes over the same 890 entries: all Bef calls, then all UFu calls, then all PNn
 	 * calls. No entry gets UFu before every entry has had Bef, and none gets PNn before every
 	 * entry has had UFu. Merging the passes into one loop per entry would lose that ordering. In
@@ -1136,9 +1132,8 @@ public class FloatCoreModule extends LibraryBase
 	 */
 	private void initialize()
 	{
-		// This unqualified Bef and zjR are methods inherited from LibraryBase, not the entries'
-		// Bef. This call runs before any entry's first pass.
-		Bef( zjR().CFL( "float_core_enums" ) );
+		// This call runs before any entry's first pass.
+		addDependency( getHost().findLibrary( "float_core_enums" ) );
 		// First pass: Bef on each entry, in the constructor's order.
 		F21.VYP.Bef();
 		Arv.PNn.Bef();

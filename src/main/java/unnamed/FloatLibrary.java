@@ -6,20 +6,20 @@ package unnamed;
  */
 public class FloatLibrary extends LibraryBase {
 	
-	private static final LibraryDescriptor loader;
-	private static final VersionChecker validator;
+	private static final AssertionCategory loader;
+	private static final AssertionReporter validator;
 	
 	static {
-		loader = new NamedLibraryDescriptor("float_library");
-		validator = loader.getVersionChecker();
+		loader = new NamedAssertionCategory("float_library");
+		validator = loader.getReporter();
 	}
 	
 	/**
-	 * Checks the "ramona-code-gen" version at MAJOR granularity and passes skipErrorLog straight
-	 * through to checkVersion.
+	 * Reports a false skipErrorLog as a failed "ramona-code-gen" check of MAJOR severity, and
+	 * returns it unchanged.
 	 */
 	public static boolean isCodeGenCompatible(boolean skipErrorLog) {
-		return validator.checkVersion("ramona-code-gen", VersionComponent.MAJOR, skipErrorLog, "");
+		return validator.check("ramona-code-gen", Severity.MAJOR, skipErrorLog, "");
 	}
 
 	/**

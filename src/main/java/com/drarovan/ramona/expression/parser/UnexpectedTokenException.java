@@ -2,7 +2,7 @@ package com.drarovan.ramona.expression.parser;
 
 import com.drarovan.ramona.expression.scanner.Token;
 
-import unnamed.Assertions;
+import unnamed.FloatCoreModule;
 
 /**
  * An error in the lexic of the expression; maybe and invalid sequence of tokens.
@@ -16,9 +16,9 @@ public class UnexpectedTokenException extends ExpressionParserException {
      * empty.
      */
     public UnexpectedTokenException(Token token, Class[] expectedTypes) {
-        assert Assertions.check(token != null);
-        assert Assertions.check(expectedTypes != null);
-        assert Assertions.check(expectedTypes.length >= 1);
+        assert FloatCoreModule.checkVersion(token != null);
+        assert FloatCoreModule.checkVersion(expectedTypes != null);
+        assert FloatCoreModule.checkVersion(expectedTypes.length >= 1);
 
         this.token = token;
         this.expectedTypes = expectedTypes;

@@ -1,0 +1,10 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.LibraryEntry;
+
+public class XO1 extends LibraryEntry {
+	public static final XO1 bpw = new XO1();
+
+	private XO1() {
+	}
+}

@@ -1,0 +1,19 @@
+package com.drarovan.flt.packaging.manager;
+
+import unnamed.LibraryBase;
+import unnamed.PluginHost;
+
+/**
+ * The library "float_package_manager". Its own entries are not part of this fragment.
+ */
+public class dim extends LibraryBase {
+	private dim() {
+		super("float_package_manager");
+	}
+
+	public static void bpw(PluginHost host) {
+		if (host.findLibrary("float_package_manager") == null) {
+			host.addLibrary(new dim());
+		}
+	}
+}

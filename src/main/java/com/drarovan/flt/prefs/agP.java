@@ -1,0 +1,19 @@
+package com.drarovan.flt.prefs;
+
+import unnamed.LibraryBase;
+import unnamed.PluginHost;
+
+/**
+ * The library "float_engine_configuration". Its own entries are not part of this fragment.
+ */
+public class agP extends LibraryBase {
+	private agP() {
+		super("float_engine_configuration");
+	}
+
+	public static void bpw(PluginHost host) {
+		if (host.findLibrary("float_engine_configuration") == null) {
+			host.addLibrary(new agP());
+		}
+	}
+}

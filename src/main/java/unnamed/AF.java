@@ -1,0 +1,8 @@
+package unnamed;
+
+class AF extends LibraryEntry {
+	static final AF bpw = new AF();
+
+	private AF() {
+	}
+}

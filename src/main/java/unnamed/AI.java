@@ -1,0 +1,8 @@
+package unnamed;
+
+class AI extends LibraryEntry {
+	static final AI bpw = new AI();
+
+	private AI() {
+	}
+}

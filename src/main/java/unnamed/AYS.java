@@ -1,0 +1,8 @@
+package unnamed;
+
+class AYS extends LibraryEntry {
+	static final AYS bpw = new AYS();
+
+	private AYS() {
+	}
+}

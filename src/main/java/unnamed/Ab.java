@@ -1,0 +1,8 @@
+package unnamed;
+
+class Ab extends LibraryEntry {
+	static final Ab bpw = new Ab();
+
+	private Ab() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class Ag extends LibraryEntry {
+	static final Ag bpw = new Ag();
+
+	private Ag() {
+	}
+}

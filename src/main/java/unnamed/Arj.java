@@ -1,0 +1,8 @@
+package unnamed;
+
+class Arj extends LibraryEntry {
+	static final Arj yW = new Arj();
+
+	private Arj() {
+	}
+}

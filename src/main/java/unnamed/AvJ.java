@@ -1,0 +1,8 @@
+package unnamed;
+
+class AvJ extends LibraryEntry {
+	static final AvJ CFL = new AvJ();
+
+	private AvJ() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class AwS extends LibraryEntry {
+	static final AwS Bef = new AwS();
+
+	private AwS() {
+	}
+}

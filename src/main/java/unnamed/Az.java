@@ -1,0 +1,8 @@
+package unnamed;
+
+class Az extends LibraryEntry {
+	static final Az bpw = new Az();
+
+	private Az() {
+	}
+}

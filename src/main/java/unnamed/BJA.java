@@ -1,0 +1,8 @@
+package unnamed;
+
+class BJA extends LibraryEntry {
+	static final BJA bpw = new BJA();
+
+	private BJA() {
+	}
+}

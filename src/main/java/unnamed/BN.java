@@ -1,0 +1,8 @@
+package unnamed;
+
+class BN extends LibraryEntry {
+	static final BN bpw = new BN();
+
+	private BN() {
+	}
+}

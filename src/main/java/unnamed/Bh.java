@@ -1,0 +1,8 @@
+package unnamed;
+
+class Bh extends LibraryEntry {
+	static final Bh bpw = new Bh();
+
+	private Bh() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class CAz extends LibraryEntry {
+	static final CAz CFL = new CAz();
+
+	private CAz() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class CD extends LibraryEntry {
+	static final CD dgo = new CD();
+
+	private CD() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class CGf extends LibraryEntry {
+	static final CGf bpw = new CGf();
+
+	private CGf() {
+	}
+}

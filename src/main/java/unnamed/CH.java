@@ -1,0 +1,8 @@
+package unnamed;
+
+class CH extends LibraryEntry {
+	static final CH bpw = new CH();
+
+	private CH() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class CSh extends LibraryEntry {
+	static final CSh bpw = new CSh();
+
+	private CSh() {
+	}
+}

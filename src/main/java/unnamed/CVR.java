@@ -1,0 +1,8 @@
+package unnamed;
+
+class CVR extends LibraryEntry {
+	static final CVR bpw = new CVR();
+
+	private CVR() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class CYi extends LibraryEntry {
+	static final CYi CFL = new CYi();
+
+	private CYi() {
+	}
+}

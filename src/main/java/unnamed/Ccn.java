@@ -1,0 +1,8 @@
+package unnamed;
+
+class Ccn extends LibraryEntry {
+	static final Ccn bpw = new Ccn();
+
+	private Ccn() {
+	}
+}

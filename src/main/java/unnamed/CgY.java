@@ -1,0 +1,8 @@
+package unnamed;
+
+class CgY extends LibraryEntry {
+	static final CgY bpw = new CgY();
+
+	private CgY() {
+	}
+}

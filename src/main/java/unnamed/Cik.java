@@ -1,0 +1,8 @@
+package unnamed;
+
+class Cik extends LibraryEntry {
+	static final Cik bpw = new Cik();
+
+	private Cik() {
+	}
+}

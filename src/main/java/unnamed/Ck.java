@@ -1,0 +1,8 @@
+package unnamed;
+
+class Ck extends LibraryEntry {
+	static final Ck bpw = new Ck();
+
+	private Ck() {
+	}
+}

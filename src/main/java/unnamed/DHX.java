@@ -1,0 +1,8 @@
+package unnamed;
+
+class DHX extends LibraryEntry {
+	static final DHX bpw = new DHX();
+
+	private DHX() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class DSH extends LibraryEntry {
+	static final DSH bpw = new DSH();
+
+	private DSH() {
+	}
+}

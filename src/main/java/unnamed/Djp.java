@@ -1,0 +1,8 @@
+package unnamed;
+
+class Djp extends LibraryEntry {
+	static final Djp bpw = new Djp();
+
+	private Djp() {
+	}
+}

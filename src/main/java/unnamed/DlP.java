@@ -1,0 +1,8 @@
+package unnamed;
+
+class DlP extends LibraryEntry {
+	static final DlP CFL = new DlP();
+
+	private DlP() {
+	}
+}

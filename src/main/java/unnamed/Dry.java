@@ -1,0 +1,8 @@
+package unnamed;
+
+class Dry extends LibraryEntry {
+	static final Dry PNn = new Dry();
+
+	private Dry() {
+	}
+}

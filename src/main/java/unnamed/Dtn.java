@@ -1,0 +1,8 @@
+package unnamed;
+
+class Dtn extends LibraryEntry {
+	static final Dtn CFL = new Dtn();
+
+	private Dtn() {
+	}
+}

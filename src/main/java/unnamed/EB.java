@@ -1,0 +1,8 @@
+package unnamed;
+
+class EB extends LibraryEntry {
+	static final EB riq = new EB();
+
+	private EB() {
+	}
+}

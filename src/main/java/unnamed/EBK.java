@@ -1,0 +1,8 @@
+package unnamed;
+
+class EBK extends LibraryEntry {
+	static final EBK bpw = new EBK();
+
+	private EBK() {
+	}
+}

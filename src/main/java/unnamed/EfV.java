@@ -1,0 +1,8 @@
+package unnamed;
+
+class EfV extends LibraryEntry {
+	static final EfV bpw = new EfV();
+
+	private EfV() {
+	}
+}

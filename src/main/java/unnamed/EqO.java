@@ -1,0 +1,8 @@
+package unnamed;
+
+class EqO extends LibraryEntry {
+	static final EqO bpw = new EqO();
+
+	private EqO() {
+	}
+}

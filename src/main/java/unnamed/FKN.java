@@ -1,0 +1,8 @@
+package unnamed;
+
+class FKN extends LibraryEntry {
+	static final FKN dgo = new FKN();
+
+	private FKN() {
+	}
+}

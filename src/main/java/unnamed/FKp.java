@@ -1,0 +1,8 @@
+package unnamed;
+
+class FKp extends LibraryEntry {
+	static final FKp POb = new FKp();
+
+	private FKp() {
+	}
+}

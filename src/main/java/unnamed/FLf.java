@@ -1,0 +1,8 @@
+package unnamed;
+
+class FLf extends LibraryEntry {
+	static final FLf CFL = new FLf();
+
+	private FLf() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class FO extends LibraryEntry {
+	static final FO bpw = new FO();
+
+	private FO() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class Fd extends LibraryEntry {
+	static final Fd bpw = new Fd();
+
+	private Fd() {
+	}
+}

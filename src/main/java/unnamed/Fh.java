@@ -1,0 +1,8 @@
+package unnamed;
+
+class Fh extends LibraryEntry {
+	static final Fh bpw = new Fh();
+
+	private Fh() {
+	}
+}

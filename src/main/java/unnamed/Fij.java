@@ -1,0 +1,8 @@
+package unnamed;
+
+class Fij extends LibraryEntry {
+	static final Fij bpw = new Fij();
+
+	private Fij() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class Fl extends LibraryEntry {
+	static final Fl bpw = new Fl();
+
+	private Fl() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class Fo extends LibraryEntry {
+	static final Fo PNn = new Fo();
+
+	private Fo() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class Fu extends LibraryEntry {
+	static final Fu bpw = new Fu();
+
+	private Fu() {
+	}
+}

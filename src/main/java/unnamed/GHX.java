@@ -1,0 +1,8 @@
+package unnamed;
+
+class GHX extends LibraryEntry {
+	static final GHX riq = new GHX();
+
+	private GHX() {
+	}
+}

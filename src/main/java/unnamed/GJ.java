@@ -1,0 +1,8 @@
+package unnamed;
+
+class GJ extends LibraryEntry {
+	static final GJ bpw = new GJ();
+
+	private GJ() {
+	}
+}

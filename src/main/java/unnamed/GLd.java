@@ -1,0 +1,8 @@
+package unnamed;
+
+class GLd extends LibraryEntry {
+	static final GLd bpw = new GLd();
+
+	private GLd() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class Gfa extends LibraryEntry {
+	static final Gfa bpw = new Gfa();
+
+	private Gfa() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class Gh extends LibraryEntry {
+	static final Gh dgo = new Gh();
+
+	private Gh() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class GjW extends LibraryEntry {
+	static final GjW bpw = new GjW();
+
+	private GjW() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class GmG extends LibraryEntry {
+	static final GmG bpw = new GmG();
+
+	private GmG() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class Gqg extends LibraryEntry {
+	static final Gqg bpw = new Gqg();
+
+	private Gqg() {
+	}
+}

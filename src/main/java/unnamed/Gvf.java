@@ -1,0 +1,8 @@
+package unnamed;
+
+class Gvf extends LibraryEntry {
+	static final Gvf dgo = new Gvf();
+
+	private Gvf() {
+	}
+}

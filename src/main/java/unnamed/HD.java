@@ -1,0 +1,8 @@
+package unnamed;
+
+class HD extends LibraryEntry {
+	static final HD bpw = new HD();
+
+	private HD() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class HR extends LibraryEntry {
+	static final HR bpw = new HR();
+
+	private HR() {
+	}
+}

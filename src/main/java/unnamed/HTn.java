@@ -1,0 +1,8 @@
+package unnamed;
+
+class HTn extends LibraryEntry {
+	static final HTn bpw = new HTn();
+
+	private HTn() {
+	}
+}

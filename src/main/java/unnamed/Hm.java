@@ -1,0 +1,8 @@
+package unnamed;
+
+class Hm extends LibraryEntry {
+	static final Hm Bef = new Hm();
+
+	private Hm() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class Hua extends LibraryEntry {
+	static final Hua bpw = new Hua();
+
+	private Hua() {
+	}
+}

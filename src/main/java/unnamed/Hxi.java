@@ -1,0 +1,8 @@
+package unnamed;
+
+class Hxi extends LibraryEntry {
+	static final Hxi jS1 = new Hxi();
+
+	private Hxi() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class Hy extends LibraryEntry {
+	static final Hy bpw = new Hy();
+
+	private Hy() {
+	}
+}

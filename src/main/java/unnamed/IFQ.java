@@ -1,0 +1,8 @@
+package unnamed;
+
+class IFQ extends LibraryEntry {
+	static final IFQ bpw = new IFQ();
+
+	private IFQ() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class IHw extends LibraryEntry {
+	static final IHw bpw = new IHw();
+
+	private IHw() {
+	}
+}

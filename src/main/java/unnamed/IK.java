@@ -1,0 +1,8 @@
+package unnamed;
+
+class IK extends LibraryEntry {
+	static final IK bpw = new IK();
+
+	private IK() {
+	}
+}

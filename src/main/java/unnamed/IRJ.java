@@ -1,0 +1,8 @@
+package unnamed;
+
+class IRJ extends LibraryEntry {
+	static final IRJ bpw = new IRJ();
+
+	private IRJ() {
+	}
+}

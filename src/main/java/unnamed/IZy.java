@@ -1,0 +1,8 @@
+package unnamed;
+
+class IZy extends LibraryEntry {
+	static final IZy PNn = new IZy();
+
+	private IZy() {
+	}
+}

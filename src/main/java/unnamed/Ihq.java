@@ -1,0 +1,8 @@
+package unnamed;
+
+class Ihq extends LibraryEntry {
+	static final Ihq bpw = new Ihq();
+
+	private Ihq() {
+	}
+}

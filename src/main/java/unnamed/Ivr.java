@@ -1,0 +1,8 @@
+package unnamed;
+
+class Ivr extends LibraryEntry {
+	static final Ivr PNn = new Ivr();
+
+	private Ivr() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class JA extends LibraryEntry {
+	static final JA bpw = new JA();
+
+	private JA() {
+	}
+}

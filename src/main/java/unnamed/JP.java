@@ -1,0 +1,8 @@
+package unnamed;
+
+class JP extends LibraryEntry {
+	static final JP bpw = new JP();
+
+	private JP() {
+	}
+}

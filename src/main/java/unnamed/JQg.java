@@ -1,0 +1,8 @@
+package unnamed;
+
+class JQg extends LibraryEntry {
+	static final JQg bpw = new JQg();
+
+	private JQg() {
+	}
+}

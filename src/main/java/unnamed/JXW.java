@@ -1,0 +1,8 @@
+package unnamed;
+
+class JXW extends LibraryEntry {
+	static final JXW CFL = new JXW();
+
+	private JXW() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class Jeg extends LibraryEntry {
+	static final Jeg bpw = new Jeg();
+
+	private Jeg() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class Jhu extends LibraryEntry {
+	static final Jhu bpw = new Jhu();
+
+	private Jhu() {
+	}
+}

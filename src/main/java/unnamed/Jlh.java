@@ -1,0 +1,8 @@
+package unnamed;
+
+class Jlh extends LibraryEntry {
+	static final Jlh wFu = new Jlh();
+
+	private Jlh() {
+	}
+}

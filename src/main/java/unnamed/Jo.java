@@ -1,0 +1,8 @@
+package unnamed;
+
+class Jo extends LibraryEntry {
+	static final Jo bpw = new Jo();
+
+	private Jo() {
+	}
+}

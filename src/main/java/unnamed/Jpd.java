@@ -1,0 +1,8 @@
+package unnamed;
+
+class Jpd extends LibraryEntry {
+	static final Jpd riq = new Jpd();
+
+	private Jpd() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class Jra extends LibraryEntry {
+	static final Jra riq = new Jra();
+
+	private Jra() {
+	}
+}

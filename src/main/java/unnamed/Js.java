@@ -1,0 +1,8 @@
+package unnamed;
+
+class Js extends LibraryEntry {
+	static final Js PNn = new Js();
+
+	private Js() {
+	}
+}

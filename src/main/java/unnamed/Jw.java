@@ -1,0 +1,8 @@
+package unnamed;
+
+class Jw extends LibraryEntry {
+	static final Jw bpw = new Jw();
+
+	private Jw() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class Jxe extends LibraryEntry {
+	static final Jxe PNn = new Jxe();
+
+	private Jxe() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class KKJ extends LibraryEntry {
+	static final KKJ bpw = new KKJ();
+
+	private KKJ() {
+	}
+}

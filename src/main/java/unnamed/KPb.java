@@ -1,0 +1,8 @@
+package unnamed;
+
+class KPb extends LibraryEntry {
+	static final KPb bpw = new KPb();
+
+	private KPb() {
+	}
+}

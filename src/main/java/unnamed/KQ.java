@@ -1,0 +1,8 @@
+package unnamed;
+
+class KQ extends LibraryEntry {
+	static final KQ bpw = new KQ();
+
+	private KQ() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class KWE extends LibraryEntry {
+	static final KWE bpw = new KWE();
+
+	private KWE() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class Ka extends LibraryEntry {
+	static final Ka bpw = new Ka();
+
+	private Ka() {
+	}
+}

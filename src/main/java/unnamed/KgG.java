@@ -1,0 +1,8 @@
+package unnamed;
+
+class KgG extends LibraryEntry {
+	static final KgG Bef = new KgG();
+
+	private KgG() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class Kl extends LibraryEntry {
+	static final Kl bpw = new Kl();
+
+	private Kl() {
+	}
+}

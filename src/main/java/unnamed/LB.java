@@ -1,0 +1,8 @@
+package unnamed;
+
+class LB extends LibraryEntry {
+	static final LB bpw = new LB();
+
+	private LB() {
+	}
+}

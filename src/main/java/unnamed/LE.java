@@ -1,0 +1,8 @@
+package unnamed;
+
+class LE extends LibraryEntry {
+	static final LE bpw = new LE();
+
+	private LE() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class LPE extends LibraryEntry {
+	static final LPE bpw = new LPE();
+
+	private LPE() {
+	}
+}

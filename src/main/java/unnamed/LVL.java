@@ -1,0 +1,8 @@
+package unnamed;
+
+class LVL extends LibraryEntry {
+	static final LVL bpw = new LVL();
+
+	private LVL() {
+	}
+}

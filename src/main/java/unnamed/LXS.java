@@ -1,0 +1,8 @@
+package unnamed;
+
+class LXS extends LibraryEntry {
+	static final LXS bpw = new LXS();
+
+	private LXS() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class LZM extends LibraryEntry {
+	static final LZM CFL = new LZM();
+
+	private LZM() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class LhS extends LibraryEntry {
+	static final LhS bpw = new LhS();
+
+	private LhS() {
+	}
+}

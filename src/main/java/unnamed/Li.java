@@ -1,0 +1,8 @@
+package unnamed;
+
+class Li extends LibraryEntry {
+	static final Li bpw = new Li();
+
+	private Li() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class LrQ extends LibraryEntry {
+	static final LrQ PNn = new LrQ();
+
+	private LrQ() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class LsD extends LibraryEntry {
+	static final LsD bpw = new LsD();
+
+	private LsD() {
+	}
+}

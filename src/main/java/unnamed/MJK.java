@@ -1,0 +1,8 @@
+package unnamed;
+
+class MJK extends LibraryEntry {
+	static final MJK bpw = new MJK();
+
+	private MJK() {
+	}
+}

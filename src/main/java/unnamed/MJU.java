@@ -1,0 +1,8 @@
+package unnamed;
+
+class MJU extends LibraryEntry {
+	static final MJU bpw = new MJU();
+
+	private MJU() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class MO extends LibraryEntry {
+	static final MO Bef = new MO();
+
+	private MO() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class MQW extends LibraryEntry {
+	static final MQW CFL = new MQW();
+
+	private MQW() {
+	}
+}

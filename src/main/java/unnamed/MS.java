@@ -1,0 +1,8 @@
+package unnamed;
+
+class MS extends LibraryEntry {
+	static final MS bpw = new MS();
+
+	private MS() {
+	}
+}

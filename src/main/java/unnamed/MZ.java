@@ -1,0 +1,8 @@
+package unnamed;
+
+class MZ extends LibraryEntry {
+	static final MZ bpw = new MZ();
+
+	private MZ() {
+	}
+}

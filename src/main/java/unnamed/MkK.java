@@ -1,0 +1,8 @@
+package unnamed;
+
+class MkK extends LibraryEntry {
+	static final MkK CFL = new MkK();
+
+	private MkK() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class Mm extends LibraryEntry {
+	static final Mm bpw = new Mm();
+
+	private Mm() {
+	}
+}

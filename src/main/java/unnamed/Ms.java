@@ -1,0 +1,8 @@
+package unnamed;
+
+class Ms extends LibraryEntry {
+	static final Ms PNn = new Ms();
+
+	private Ms() {
+	}
+}

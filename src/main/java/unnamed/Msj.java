@@ -1,0 +1,8 @@
+package unnamed;
+
+class Msj extends LibraryEntry {
+	static final Msj bpw = new Msj();
+
+	private Msj() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class ND extends LibraryEntry {
+	static final ND bpw = new ND();
+
+	private ND() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class NJW extends LibraryEntry {
+	static final NJW riq = new NJW();
+
+	private NJW() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class NT extends LibraryEntry {
+	static final NT bpw = new NT();
+
+	private NT() {
+	}
+}

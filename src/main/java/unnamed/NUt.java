@@ -1,0 +1,8 @@
+package unnamed;
+
+class NUt extends LibraryEntry {
+	static final NUt bpw = new NUt();
+
+	private NUt() {
+	}
+}

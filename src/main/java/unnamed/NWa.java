@@ -1,0 +1,8 @@
+package unnamed;
+
+class NWa extends LibraryEntry {
+	static final NWa bpw = new NWa();
+
+	private NWa() {
+	}
+}

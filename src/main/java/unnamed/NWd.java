@@ -1,0 +1,8 @@
+package unnamed;
+
+class NWd extends LibraryEntry {
+	static final NWd bpw = new NWd();
+
+	private NWd() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class Ni extends LibraryEntry {
+	static final Ni Bef = new Ni();
+
+	private Ni() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class Npu extends LibraryEntry {
+	static final Npu bpw = new Npu();
+
+	private Npu() {
+	}
+}

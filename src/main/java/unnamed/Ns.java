@@ -1,0 +1,8 @@
+package unnamed;
+
+class Ns extends LibraryEntry {
+	static final Ns bpw = new Ns();
+
+	private Ns() {
+	}
+}

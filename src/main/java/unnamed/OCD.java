@@ -1,0 +1,8 @@
+package unnamed;
+
+class OCD extends LibraryEntry {
+	static final OCD PNn = new OCD();
+
+	private OCD() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class OIF extends LibraryEntry {
+	static final OIF bpw = new OIF();
+
+	private OIF() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class Ocu extends LibraryEntry {
+	static final Ocu bpw = new Ocu();
+
+	private Ocu() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class OqJ extends LibraryEntry {
+	static final OqJ Bef = new OqJ();
+
+	private OqJ() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class Ovk extends LibraryEntry {
+	static final Ovk bpw = new Ovk();
+
+	private Ovk() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class PNM extends LibraryEntry {
+	static final PNM bpw = new PNM();
+
+	private PNM() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class PbG extends LibraryEntry {
+	static final PbG bpw = new PbG();
+
+	private PbG() {
+	}
+}

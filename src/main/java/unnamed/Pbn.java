@@ -1,0 +1,8 @@
+package unnamed;
+
+class Pbn extends LibraryEntry {
+	static final Pbn bpw = new Pbn();
+
+	private Pbn() {
+	}
+}

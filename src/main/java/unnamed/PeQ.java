@@ -1,0 +1,8 @@
+package unnamed;
+
+class PeQ extends LibraryEntry {
+	static final PeQ bpw = new PeQ();
+
+	private PeQ() {
+	}
+}

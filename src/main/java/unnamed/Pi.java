@@ -1,0 +1,8 @@
+package unnamed;
+
+class Pi extends LibraryEntry {
+	static final Pi bpw = new Pi();
+
+	private Pi() {
+	}
+}

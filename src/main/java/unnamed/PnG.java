@@ -1,0 +1,8 @@
+package unnamed;
+
+class PnG extends LibraryEntry {
+	static final PnG bpw = new PnG();
+
+	private PnG() {
+	}
+}

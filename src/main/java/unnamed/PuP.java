@@ -1,0 +1,8 @@
+package unnamed;
+
+class PuP extends LibraryEntry {
+	static final PuP bpw = new PuP();
+
+	private PuP() {
+	}
+}

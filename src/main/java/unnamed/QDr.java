@@ -1,0 +1,8 @@
+package unnamed;
+
+class QDr extends LibraryEntry {
+	static final QDr HTT = new QDr();
+
+	private QDr() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class QJn extends LibraryEntry {
+	static final QJn PNn = new QJn();
+
+	private QJn() {
+	}
+}

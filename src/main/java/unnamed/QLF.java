@@ -1,0 +1,8 @@
+package unnamed;
+
+class QLF extends LibraryEntry {
+	static final QLF PNn = new QLF();
+
+	private QLF() {
+	}
+}

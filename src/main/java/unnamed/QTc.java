@@ -1,0 +1,8 @@
+package unnamed;
+
+class QTc extends LibraryEntry {
+	static final QTc bpw = new QTc();
+
+	private QTc() {
+	}
+}

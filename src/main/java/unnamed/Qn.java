@@ -1,0 +1,8 @@
+package unnamed;
+
+class Qn extends LibraryEntry {
+	static final Qn bpw = new Qn();
+
+	private Qn() {
+	}
+}

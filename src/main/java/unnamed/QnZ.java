@@ -1,0 +1,8 @@
+package unnamed;
+
+class QnZ extends LibraryEntry {
+	static final QnZ bpw = new QnZ();
+
+	private QnZ() {
+	}
+}

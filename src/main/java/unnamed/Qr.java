@@ -1,0 +1,8 @@
+package unnamed;
+
+class Qr extends LibraryEntry {
+	static final Qr bpw = new Qr();
+
+	private Qr() {
+	}
+}

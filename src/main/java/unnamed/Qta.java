@@ -1,0 +1,8 @@
+package unnamed;
+
+class Qta extends LibraryEntry {
+	static final Qta Bef = new Qta();
+
+	private Qta() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class QuC extends LibraryEntry {
+	static final QuC Bef = new QuC();
+
+	private QuC() {
+	}
+}

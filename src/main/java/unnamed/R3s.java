@@ -1,0 +1,8 @@
+package unnamed;
+
+class R3s extends LibraryEntry {
+	static final R3s bpw = new R3s();
+
+	private R3s() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class RBT extends LibraryEntry {
+	static final RBT bpw = new RBT();
+
+	private RBT() {
+	}
+}

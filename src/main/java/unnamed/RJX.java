@@ -1,0 +1,8 @@
+package unnamed;
+
+class RJX extends LibraryEntry {
+	static final RJX bpw = new RJX();
+
+	private RJX() {
+	}
+}

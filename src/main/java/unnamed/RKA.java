@@ -1,0 +1,8 @@
+package unnamed;
+
+class RKA extends LibraryEntry {
+	static final RKA CFL = new RKA();
+
+	private RKA() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class RNL extends LibraryEntry {
+	static final RNL bpw = new RNL();
+
+	private RNL() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class Rrx extends LibraryEntry {
+	static final Rrx bpw = new Rrx();
+
+	private Rrx() {
+	}
+}

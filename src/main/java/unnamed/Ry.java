@@ -1,0 +1,8 @@
+package unnamed;
+
+class Ry extends LibraryEntry {
+	static final Ry bpw = new Ry();
+
+	private Ry() {
+	}
+}

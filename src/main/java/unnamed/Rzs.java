@@ -1,0 +1,8 @@
+package unnamed;
+
+class Rzs extends LibraryEntry {
+	static final Rzs bpw = new Rzs();
+
+	private Rzs() {
+	}
+}

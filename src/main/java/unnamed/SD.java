@@ -1,0 +1,8 @@
+package unnamed;
+
+class SD extends LibraryEntry {
+	static final SD Bef = new SD();
+
+	private SD() {
+	}
+}

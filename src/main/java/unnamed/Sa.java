@@ -1,0 +1,8 @@
+package unnamed;
+
+class Sa extends LibraryEntry {
+	static final Sa bpw = new Sa();
+
+	private Sa() {
+	}
+}

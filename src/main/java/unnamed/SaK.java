@@ -1,0 +1,8 @@
+package unnamed;
+
+class SaK extends LibraryEntry {
+	static final SaK PNn = new SaK();
+
+	private SaK() {
+	}
+}

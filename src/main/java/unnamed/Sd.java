@@ -1,0 +1,8 @@
+package unnamed;
+
+class Sd extends LibraryEntry {
+	static final Sd bpw = new Sd();
+
+	private Sd() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class Sg extends LibraryEntry {
+	static final Sg Bef = new Sg();
+
+	private Sg() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class Sth extends LibraryEntry {
+	static final Sth bpw = new Sth();
+
+	private Sth() {
+	}
+}

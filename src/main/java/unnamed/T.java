@@ -1,0 +1,8 @@
+package unnamed;
+
+class T extends LibraryEntry {
+	static final T PNn = new T();
+
+	private T() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class TBK extends LibraryEntry {
+	static final TBK bpw = new TBK();
+
+	private TBK() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class TBX extends LibraryEntry {
+	static final TBX bpw = new TBX();
+
+	private TBX() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class TE extends LibraryEntry {
+	static final TE bpw = new TE();
+
+	private TE() {
+	}
+}

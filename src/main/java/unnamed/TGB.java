@@ -1,0 +1,8 @@
+package unnamed;
+
+class TGB extends LibraryEntry {
+	static final TGB bpw = new TGB();
+
+	private TGB() {
+	}
+}

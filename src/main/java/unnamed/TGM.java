@@ -1,0 +1,8 @@
+package unnamed;
+
+class TGM extends LibraryEntry {
+	static final TGM bpw = new TGM();
+
+	private TGM() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class TT extends LibraryEntry {
+	static final TT bpw = new TT();
+
+	private TT() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class TXt extends LibraryEntry {
+	static final TXt CFL = new TXt();
+
+	private TXt() {
+	}
+}

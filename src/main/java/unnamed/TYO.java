@@ -1,0 +1,8 @@
+package unnamed;
+
+class TYO extends LibraryEntry {
+	static final TYO bpw = new TYO();
+
+	private TYO() {
+	}
+}

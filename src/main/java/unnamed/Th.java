@@ -1,0 +1,8 @@
+package unnamed;
+
+class Th extends LibraryEntry {
+	static final Th CFL = new Th();
+
+	private Th() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class Tns extends LibraryEntry {
+	static final Tns bpw = new Tns();
+
+	private Tns() {
+	}
+}

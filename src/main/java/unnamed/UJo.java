@@ -1,0 +1,8 @@
+package unnamed;
+
+class UJo extends LibraryEntry {
+	static final UJo bpw = new UJo();
+
+	private UJo() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class UQX extends LibraryEntry {
+	static final UQX CFL = new UQX();
+
+	private UQX() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class UXg extends LibraryEntry {
+	static final UXg bpw = new UXg();
+
+	private UXg() {
+	}
+}

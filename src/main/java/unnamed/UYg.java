@@ -1,0 +1,8 @@
+package unnamed;
+
+class UYg extends LibraryEntry {
+	static final UYg PNn = new UYg();
+
+	private UYg() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class UZ extends LibraryEntry {
+	static final UZ Bef = new UZ();
+
+	private UZ() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class UlP extends LibraryEntry {
+	static final UlP bpw = new UlP();
+
+	private UlP() {
+	}
+}

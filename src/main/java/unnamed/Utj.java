@@ -1,0 +1,8 @@
+package unnamed;
+
+class Utj extends LibraryEntry {
+	static final Utj bpw = new Utj();
+
+	private Utj() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class Uuw extends LibraryEntry {
+	static final Uuw bpw = new Uuw();
+
+	private Uuw() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class VDl extends LibraryEntry {
+	static final VDl bpw = new VDl();
+
+	private VDl() {
+	}
+}

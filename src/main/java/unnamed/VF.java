@@ -1,0 +1,8 @@
+package unnamed;
+
+class VF extends LibraryEntry {
+	static final VF bpw = new VF();
+
+	private VF() {
+	}
+}

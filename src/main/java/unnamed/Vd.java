@@ -1,0 +1,8 @@
+package unnamed;
+
+class Vd extends LibraryEntry {
+	static final Vd bpw = new Vd();
+
+	private Vd() {
+	}
+}

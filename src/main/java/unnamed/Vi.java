@@ -1,0 +1,8 @@
+package unnamed;
+
+class Vi extends LibraryEntry {
+	static final Vi PNn = new Vi();
+
+	private Vi() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class Vm extends LibraryEntry {
+	static final Vm bpw = new Vm();
+
+	private Vm() {
+	}
+}

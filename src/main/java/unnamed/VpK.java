@@ -1,0 +1,8 @@
+package unnamed;
+
+class VpK extends LibraryEntry {
+	static final VpK bpw = new VpK();
+
+	private VpK() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class Vx extends LibraryEntry {
+	static final Vx Bef = new Vx();
+
+	private Vx() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class WCi extends LibraryEntry {
+	static final WCi PNn = new WCi();
+
+	private WCi() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class WD extends LibraryEntry {
+	static final WD bpw = new WD();
+
+	private WD() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class WDF extends LibraryEntry {
+	static final WDF bpw = new WDF();
+
+	private WDF() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class WH extends LibraryEntry {
+	static final WH dgo = new WH();
+
+	private WH() {
+	}
+}

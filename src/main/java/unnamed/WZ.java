@@ -1,0 +1,8 @@
+package unnamed;
+
+class WZ extends LibraryEntry {
+	static final WZ PNn = new WZ();
+
+	private WZ() {
+	}
+}

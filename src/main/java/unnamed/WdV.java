@@ -1,0 +1,8 @@
+package unnamed;
+
+class WdV extends LibraryEntry {
+	static final WdV bpw = new WdV();
+
+	private WdV() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class WpF extends LibraryEntry {
+	static final WpF PNn = new WpF();
+
+	private WpF() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class WvF extends LibraryEntry {
+	static final WvF PNn = new WvF();
+
+	private WvF() {
+	}
+}

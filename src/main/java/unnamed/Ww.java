@@ -1,0 +1,8 @@
+package unnamed;
+
+class Ww extends LibraryEntry {
+	static final Ww bpw = new Ww();
+
+	private Ww() {
+	}
+}

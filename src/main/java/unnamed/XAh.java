@@ -1,0 +1,8 @@
+package unnamed;
+
+class XAh extends LibraryEntry {
+	static final XAh CFL = new XAh();
+
+	private XAh() {
+	}
+}

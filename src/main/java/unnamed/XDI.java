@@ -1,0 +1,8 @@
+package unnamed;
+
+class XDI extends LibraryEntry {
+	static final XDI bpw = new XDI();
+
+	private XDI() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class XM extends LibraryEntry {
+	static final XM bpw = new XM();
+
+	private XM() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class XPs extends LibraryEntry {
+	static final XPs bpw = new XPs();
+
+	private XPs() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class XXH extends LibraryEntry {
+	static final XXH bpw = new XXH();
+
+	private XXH() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class Xca extends LibraryEntry {
+	static final Xca bpw = new Xca();
+
+	private Xca() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class Xwg extends LibraryEntry {
+	static final Xwg CFL = new Xwg();
+
+	private Xwg() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class YA extends LibraryEntry {
+	static final YA PNn = new YA();
+
+	private YA() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class YG extends LibraryEntry {
+	static final YG PNn = new YG();
+
+	private YG() {
+	}
+}

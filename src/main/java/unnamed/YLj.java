@@ -1,0 +1,8 @@
+package unnamed;
+
+class YLj extends LibraryEntry {
+	static final YLj bpw = new YLj();
+
+	private YLj() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class YNc extends LibraryEntry {
+	static final YNc PNn = new YNc();
+
+	private YNc() {
+	}
+}

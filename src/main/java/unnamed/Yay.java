@@ -1,0 +1,8 @@
+package unnamed;
+
+class Yay extends LibraryEntry {
+	static final Yay bpw = new Yay();
+
+	private Yay() {
+	}
+}

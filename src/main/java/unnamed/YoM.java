@@ -1,0 +1,8 @@
+package unnamed;
+
+class YoM extends LibraryEntry {
+	static final YoM bpw = new YoM();
+
+	private YoM() {
+	}
+}

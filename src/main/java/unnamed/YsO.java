@@ -1,0 +1,8 @@
+package unnamed;
+
+class YsO extends LibraryEntry {
+	static final YsO bpw = new YsO();
+
+	private YsO() {
+	}
+}

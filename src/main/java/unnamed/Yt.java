@@ -1,0 +1,8 @@
+package unnamed;
+
+class Yt extends LibraryEntry {
+	static final Yt bpw = new Yt();
+
+	private Yt() {
+	}
+}

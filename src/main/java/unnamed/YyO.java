@@ -1,0 +1,8 @@
+package unnamed;
+
+class YyO extends LibraryEntry {
+	static final YyO PNn = new YyO();
+
+	private YyO() {
+	}
+}

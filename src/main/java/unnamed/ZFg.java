@@ -1,0 +1,8 @@
+package unnamed;
+
+class ZFg extends LibraryEntry {
+	static final ZFg bpw = new ZFg();
+
+	private ZFg() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class ZKW extends LibraryEntry {
+	static final ZKW bpw = new ZKW();
+
+	private ZKW() {
+	}
+}

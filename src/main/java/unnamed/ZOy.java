@@ -1,0 +1,8 @@
+package unnamed;
+
+class ZOy extends LibraryEntry {
+	static final ZOy bpw = new ZOy();
+
+	private ZOy() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class Zai extends LibraryEntry {
+	static final Zai bpw = new Zai();
+
+	private Zai() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class Zi extends LibraryEntry {
+	static final Zi bpw = new Zi();
+
+	private Zi() {
+	}
+}

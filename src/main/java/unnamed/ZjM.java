@@ -1,0 +1,8 @@
+package unnamed;
+
+class ZjM extends LibraryEntry {
+	static final ZjM PNn = new ZjM();
+
+	private ZjM() {
+	}
+}

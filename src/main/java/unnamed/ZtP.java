@@ -1,0 +1,8 @@
+package unnamed;
+
+class ZtP extends LibraryEntry {
+	static final ZtP PNn = new ZtP();
+
+	private ZtP() {
+	}
+}

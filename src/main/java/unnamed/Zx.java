@@ -1,0 +1,8 @@
+package unnamed;
+
+class Zx extends LibraryEntry {
+	static final Zx bpw = new Zx();
+
+	private Zx() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class aAG extends LibraryEntry {
+	static final aAG bpw = new aAG();
+
+	private aAG() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class aAJ extends LibraryEntry {
+	static final aAJ PNn = new aAJ();
+
+	private aAJ() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class aAa extends LibraryEntry {
+	static final aAa bpw = new aAa();
+
+	private aAa() {
+	}
+}

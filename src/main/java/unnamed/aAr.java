@@ -1,0 +1,8 @@
+package unnamed;
+
+class aAr extends LibraryEntry {
+	static final aAr bpw = new aAr();
+
+	private aAr() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class aBG extends LibraryEntry {
+	static final aBG bpw = new aBG();
+
+	private aBG() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class aBJ extends LibraryEntry {
+	static final aBJ bpw = new aBJ();
+
+	private aBJ() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class aBP extends LibraryEntry {
+	static final aBP bpw = new aBP();
+
+	private aBP() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class aBZ extends LibraryEntry {
+	static final aBZ bpw = new aBZ();
+
+	private aBZ() {
+	}
+}

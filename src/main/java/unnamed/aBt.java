@@ -1,0 +1,8 @@
+package unnamed;
+
+class aBt extends LibraryEntry {
+	static final aBt bpw = new aBt();
+
+	private aBt() {
+	}
+}

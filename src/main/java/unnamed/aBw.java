@@ -1,0 +1,8 @@
+package unnamed;
+
+class aBw extends LibraryEntry {
+	static final aBw bpw = new aBw();
+
+	private aBw() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class aCH extends LibraryEntry {
+	static final aCH bpw = new aCH();
+
+	private aCH() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class aCQ extends LibraryEntry {
+	static final aCQ dgo = new aCQ();
+
+	private aCQ() {
+	}
+}

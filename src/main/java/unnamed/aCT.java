@@ -1,0 +1,8 @@
+package unnamed;
+
+class aCT extends LibraryEntry {
+	static final aCT bpw = new aCT();
+
+	private aCT() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class aCe extends LibraryEntry {
+	static final aCe bpw = new aCe();
+
+	private aCe() {
+	}
+}

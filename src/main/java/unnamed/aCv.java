@@ -1,0 +1,8 @@
+package unnamed;
+
+class aCv extends LibraryEntry {
+	static final aCv bpw = new aCv();
+
+	private aCv() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class aDJ extends LibraryEntry {
+	static final aDJ bpw = new aDJ();
+
+	private aDJ() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class aDQ extends LibraryEntry {
+	static final aDQ bpw = new aDQ();
+
+	private aDQ() {
+	}
+}

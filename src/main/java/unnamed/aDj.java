@@ -1,0 +1,8 @@
+package unnamed;
+
+class aDj extends LibraryEntry {
+	static final aDj bpw = new aDj();
+
+	private aDj() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class aDw extends LibraryEntry {
+	static final aDw bpw = new aDw();
+
+	private aDw() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class aEC extends LibraryEntry {
+	static final aEC bpw = new aEC();
+
+	private aEC() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class aEH extends LibraryEntry {
+	static final aEH bpw = new aEH();
+
+	private aEH() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class aER extends LibraryEntry {
+	static final aER bpw = new aER();
+
+	private aER() {
+	}
+}

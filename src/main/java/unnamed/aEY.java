@@ -1,0 +1,8 @@
+package unnamed;
+
+class aEY extends LibraryEntry {
+	static final aEY Bef = new aEY();
+
+	private aEY() {
+	}
+}

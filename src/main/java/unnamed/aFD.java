@@ -1,0 +1,8 @@
+package unnamed;
+
+class aFD extends LibraryEntry {
+	static final aFD dgo = new aFD();
+
+	private aFD() {
+	}
+}

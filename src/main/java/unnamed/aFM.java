@@ -1,0 +1,8 @@
+package unnamed;
+
+class aFM extends LibraryEntry {
+	static final aFM Bef = new aFM();
+
+	private aFM() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class aFR extends LibraryEntry {
+	static final aFR bpw = new aFR();
+
+	private aFR() {
+	}
+}

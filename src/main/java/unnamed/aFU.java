@@ -1,0 +1,8 @@
+package unnamed;
+
+class aFU extends LibraryEntry {
+	static final aFU riq = new aFU();
+
+	private aFU() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class aFf extends LibraryEntry {
+	static final aFf Bef = new aFf();
+
+	private aFf() {
+	}
+}

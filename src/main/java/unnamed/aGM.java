@@ -1,0 +1,8 @@
+package unnamed;
+
+class aGM extends LibraryEntry {
+	static final aGM Bef = new aGM();
+
+	private aGM() {
+	}
+}

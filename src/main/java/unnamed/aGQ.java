@@ -1,0 +1,8 @@
+package unnamed;
+
+class aGQ extends LibraryEntry {
+	static final aGQ bpw = new aGQ();
+
+	private aGQ() {
+	}
+}

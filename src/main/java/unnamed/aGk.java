@@ -1,0 +1,8 @@
+package unnamed;
+
+class aGk extends LibraryEntry {
+	static final aGk bpw = new aGk();
+
+	private aGk() {
+	}
+}

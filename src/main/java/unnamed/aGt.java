@@ -1,0 +1,8 @@
+package unnamed;
+
+class aGt extends LibraryEntry {
+	static final aGt bpw = new aGt();
+
+	private aGt() {
+	}
+}

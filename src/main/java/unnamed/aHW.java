@@ -1,0 +1,8 @@
+package unnamed;
+
+class aHW extends LibraryEntry {
+	static final aHW bpw = new aHW();
+
+	private aHW() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class aHd extends LibraryEntry {
+	static final aHd bpw = new aHd();
+
+	private aHd() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class aIb extends LibraryEntry {
+	static final aIb bpw = new aIb();
+
+	private aIb() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class aJF extends LibraryEntry {
+	static final aJF PNn = new aJF();
+
+	private aJF() {
+	}
+}

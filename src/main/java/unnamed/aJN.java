@@ -1,0 +1,8 @@
+package unnamed;
+
+class aJN extends LibraryEntry {
+	static final aJN bpw = new aJN();
+
+	private aJN() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class aJc extends LibraryEntry {
+	static final aJc bpw = new aJc();
+
+	private aJc() {
+	}
+}

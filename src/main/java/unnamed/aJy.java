@@ -1,0 +1,8 @@
+package unnamed;
+
+class aJy extends LibraryEntry {
+	static final aJy HTT = new aJy();
+
+	private aJy() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class aSL extends LibraryEntry {
+	static final aSL bpw = new aSL();
+
+	private aSL() {
+	}
+}

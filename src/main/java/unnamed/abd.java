@@ -1,0 +1,8 @@
+package unnamed;
+
+class abd extends LibraryEntry {
+	static final abd CFL = new abd();
+
+	private abd() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class acA extends LibraryEntry {
+	static final acA PNn = new acA();
+
+	private acA() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class acW extends LibraryEntry {
+	static final acW dgo = new acW();
+
+	private acW() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class adI extends LibraryEntry {
+	static final adI PNn = new adI();
+
+	private adI() {
+	}
+}

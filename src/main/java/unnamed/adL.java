@@ -1,0 +1,8 @@
+package unnamed;
+
+class adL extends LibraryEntry {
+	static final adL bpw = new adL();
+
+	private adL() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class ada extends LibraryEntry {
+	static final ada bpw = new ada();
+
+	private ada() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class adr extends LibraryEntry {
+	static final adr PNn = new adr();
+
+	private adr() {
+	}
+}

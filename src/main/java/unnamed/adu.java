@@ -1,0 +1,8 @@
+package unnamed;
+
+class adu extends LibraryEntry {
+	static final adu PNn = new adu();
+
+	private adu() {
+	}
+}

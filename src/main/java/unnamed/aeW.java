@@ -1,0 +1,8 @@
+package unnamed;
+
+class aeW extends LibraryEntry {
+	static final aeW bpw = new aeW();
+
+	private aeW() {
+	}
+}

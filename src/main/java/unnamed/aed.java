@@ -1,0 +1,8 @@
+package unnamed;
+
+class aed extends LibraryEntry {
+	static final aed bpw = new aed();
+
+	private aed() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class aew extends LibraryEntry {
+	static final aew dgo = new aew();
+
+	private aew() {
+	}
+}

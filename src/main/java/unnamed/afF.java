@@ -1,0 +1,8 @@
+package unnamed;
+
+class afF extends LibraryEntry {
+	static final afF PNn = new afF();
+
+	private afF() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class afI extends LibraryEntry {
+	static final afI bpw = new afI();
+
+	private afI() {
+	}
+}

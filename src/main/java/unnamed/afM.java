@@ -1,0 +1,8 @@
+package unnamed;
+
+class afM extends LibraryEntry {
+	static final afM CFL = new afM();
+
+	private afM() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class afZ extends LibraryEntry {
+	static final afZ bpw = new afZ();
+
+	private afZ() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class afl extends LibraryEntry {
+	static final afl bpw = new afl();
+
+	private afl() {
+	}
+}

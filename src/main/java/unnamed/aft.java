@@ -1,0 +1,8 @@
+package unnamed;
+
+class aft extends LibraryEntry {
+	static final aft Bef = new aft();
+
+	private aft() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class agB extends LibraryEntry {
+	static final agB bpw = new agB();
+
+	private agB() {
+	}
+}

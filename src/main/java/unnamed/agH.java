@@ -1,0 +1,8 @@
+package unnamed;
+
+class agH extends LibraryEntry {
+	static final agH Bef = new agH();
+
+	private agH() {
+	}
+}

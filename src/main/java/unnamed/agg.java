@@ -1,0 +1,8 @@
+package unnamed;
+
+class agg extends LibraryEntry {
+	static final agg bpw = new agg();
+
+	private agg() {
+	}
+}

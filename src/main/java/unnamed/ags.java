@@ -1,0 +1,8 @@
+package unnamed;
+
+class ags extends LibraryEntry {
+	static final ags bpw = new ags();
+
+	private ags() {
+	}
+}

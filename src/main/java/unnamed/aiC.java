@@ -1,0 +1,8 @@
+package unnamed;
+
+class aiC extends LibraryEntry {
+	static final aiC PNn = new aiC();
+
+	private aiC() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class aiG extends LibraryEntry {
+	static final aiG bpw = new aiG();
+
+	private aiG() {
+	}
+}

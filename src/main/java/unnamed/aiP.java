@@ -1,0 +1,8 @@
+package unnamed;
+
+class aiP extends LibraryEntry {
+	static final aiP bpw = new aiP();
+
+	private aiP() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class ajd extends LibraryEntry {
+	static final ajd bpw = new ajd();
+
+	private ajd() {
+	}
+}

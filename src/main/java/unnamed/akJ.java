@@ -1,0 +1,8 @@
+package unnamed;
+
+class akJ extends LibraryEntry {
+	static final akJ bpw = new akJ();
+
+	private akJ() {
+	}
+}

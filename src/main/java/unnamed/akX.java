@@ -1,0 +1,8 @@
+package unnamed;
+
+class akX extends LibraryEntry {
+	static final akX bpw = new akX();
+
+	private akX() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class alP extends LibraryEntry {
+	static final alP bpw = new alP();
+
+	private alP() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class amh extends LibraryEntry {
+	static final amh PNn = new amh();
+
+	private amh() {
+	}
+}

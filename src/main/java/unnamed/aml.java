@@ -1,0 +1,8 @@
+package unnamed;
+
+class aml extends LibraryEntry {
+	static final aml bpw = new aml();
+
+	private aml() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class amo extends LibraryEntry {
+	static final amo bpw = new amo();
+
+	private amo() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class anG extends LibraryEntry {
+	static final anG bpw = new anG();
+
+	private anG() {
+	}
+}

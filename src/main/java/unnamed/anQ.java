@@ -1,0 +1,8 @@
+package unnamed;
+
+class anQ extends LibraryEntry {
+	static final anQ bpw = new anQ();
+
+	private anQ() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class ang extends LibraryEntry {
+	static final ang bpw = new ang();
+
+	private ang() {
+	}
+}

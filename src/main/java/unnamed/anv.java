@@ -1,0 +1,8 @@
+package unnamed;
+
+class anv extends LibraryEntry {
+	static final anv bpw = new anv();
+
+	private anv() {
+	}
+}

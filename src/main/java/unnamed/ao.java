@@ -1,0 +1,8 @@
+package unnamed;
+
+class ao extends LibraryEntry {
+	static final ao PNn = new ao();
+
+	private ao() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class aoF extends LibraryEntry {
+	static final aoF bpw = new aoF();
+
+	private aoF() {
+	}
+}

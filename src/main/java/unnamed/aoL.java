@@ -1,0 +1,8 @@
+package unnamed;
+
+class aoL extends LibraryEntry {
+	static final aoL PNn = new aoL();
+
+	private aoL() {
+	}
+}

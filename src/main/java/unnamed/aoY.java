@@ -1,0 +1,8 @@
+package unnamed;
+
+class aoY extends LibraryEntry {
+	static final aoY bpw = new aoY();
+
+	private aoY() {
+	}
+}

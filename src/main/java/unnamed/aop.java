@@ -1,0 +1,8 @@
+package unnamed;
+
+class aop extends LibraryEntry {
+	static final aop PNn = new aop();
+
+	private aop() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class apC extends LibraryEntry {
+	static final apC CFL = new apC();
+
+	private apC() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class apI extends LibraryEntry {
+	static final apI Bef = new apI();
+
+	private apI() {
+	}
+}

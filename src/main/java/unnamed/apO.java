@@ -1,0 +1,8 @@
+package unnamed;
+
+class apO extends LibraryEntry {
+	static final apO PNn = new apO();
+
+	private apO() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class apS extends LibraryEntry {
+	static final apS Bef = new apS();
+
+	private apS() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class apW extends LibraryEntry {
+	static final apW Bef = new apW();
+
+	private apW() {
+	}
+}

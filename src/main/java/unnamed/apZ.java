@@ -1,0 +1,8 @@
+package unnamed;
+
+class apZ extends LibraryEntry {
+	static final apZ bpw = new apZ();
+
+	private apZ() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class apb extends LibraryEntry {
+	static final apb Bef = new apb();
+
+	private apb() {
+	}
+}

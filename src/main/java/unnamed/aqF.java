@@ -1,0 +1,8 @@
+package unnamed;
+
+class aqF extends LibraryEntry {
+	static final aqF bpw = new aqF();
+
+	private aqF() {
+	}
+}

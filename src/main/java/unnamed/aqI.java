@@ -1,0 +1,8 @@
+package unnamed;
+
+class aqI extends LibraryEntry {
+	static final aqI bpw = new aqI();
+
+	private aqI() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class aqM extends LibraryEntry {
+	static final aqM bpw = new aqM();
+
+	private aqM() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class aqj extends LibraryEntry {
+	static final aqj bpw = new aqj();
+
+	private aqj() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class aqo extends LibraryEntry {
+	static final aqo bpw = new aqo();
+
+	private aqo() {
+	}
+}

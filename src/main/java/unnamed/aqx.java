@@ -1,0 +1,8 @@
+package unnamed;
+
+class aqx extends LibraryEntry {
+	static final aqx bpw = new aqx();
+
+	private aqx() {
+	}
+}

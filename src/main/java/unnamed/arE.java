@@ -1,0 +1,8 @@
+package unnamed;
+
+class arE extends LibraryEntry {
+	static final arE bpw = new arE();
+
+	private arE() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class arX extends LibraryEntry {
+	static final arX bpw = new arX();
+
+	private arX() {
+	}
+}

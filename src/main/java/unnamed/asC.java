@@ -1,0 +1,8 @@
+package unnamed;
+
+class asC extends LibraryEntry {
+	static final asC bpw = new asC();
+
+	private asC() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class asH extends LibraryEntry {
+	static final asH bpw = new asH();
+
+	private asH() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class asb extends LibraryEntry {
+	static final asb bpw = new asb();
+
+	private asb() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class ash extends LibraryEntry {
+	static final ash bpw = new ash();
+
+	private ash() {
+	}
+}

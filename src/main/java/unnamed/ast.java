@@ -1,0 +1,8 @@
+package unnamed;
+
+class ast extends LibraryEntry {
+	static final ast bpw = new ast();
+
+	private ast() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class asw extends LibraryEntry {
+	static final asw PNn = new asw();
+
+	private asw() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class awJ extends LibraryEntry {
+	static final awJ bpw = new awJ();
+
+	private awJ() {
+	}
+}

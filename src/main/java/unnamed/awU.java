@@ -1,0 +1,8 @@
+package unnamed;
+
+class awU extends LibraryEntry {
+	static final awU PNn = new awU();
+
+	private awU() {
+	}
+}

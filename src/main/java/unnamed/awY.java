@@ -1,0 +1,8 @@
+package unnamed;
+
+class awY extends LibraryEntry {
+	static final awY PNn = new awY();
+
+	private awY() {
+	}
+}

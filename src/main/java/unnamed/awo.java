@@ -1,0 +1,8 @@
+package unnamed;
+
+class awo extends LibraryEntry {
+	static final awo bpw = new awo();
+
+	private awo() {
+	}
+}

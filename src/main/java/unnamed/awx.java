@@ -1,0 +1,8 @@
+package unnamed;
+
+class awx extends LibraryEntry {
+	static final awx bpw = new awx();
+
+	private awx() {
+	}
+}

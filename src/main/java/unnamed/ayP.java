@@ -1,0 +1,8 @@
+package unnamed;
+
+class ayP extends LibraryEntry {
+	static final ayP bpw = new ayP();
+
+	private ayP() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class az extends LibraryEntry {
+	static final az bpw = new az();
+
+	private az() {
+	}
+}

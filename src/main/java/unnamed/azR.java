@@ -1,0 +1,8 @@
+package unnamed;
+
+class azR extends LibraryEntry {
+	static final azR bpw = new azR();
+
+	private azR() {
+	}
+}

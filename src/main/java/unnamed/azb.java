@@ -1,0 +1,8 @@
+package unnamed;
+
+class azb extends LibraryEntry {
+	static final azb bpw = new azb();
+
+	private azb() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class azl extends LibraryEntry {
+	static final azl bpw = new azl();
+
+	private azl() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class azu extends LibraryEntry {
+	static final azu bpw = new azu();
+
+	private azu() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class bAS extends LibraryEntry {
+	static final bAS PNn = new bAS();
+
+	private bAS() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class bAZ extends LibraryEntry {
+	static final bAZ Bef = new bAZ();
+
+	private bAZ() {
+	}
+}

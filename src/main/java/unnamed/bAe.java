@@ -1,0 +1,8 @@
+package unnamed;
+
+class bAe extends LibraryEntry {
+	static final bAe yW = new bAe();
+
+	private bAe() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class bAh extends LibraryEntry {
+	static final bAh bpw = new bAh();
+
+	private bAh() {
+	}
+}

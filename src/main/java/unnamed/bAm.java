@@ -1,0 +1,8 @@
+package unnamed;
+
+class bAm extends LibraryEntry {
+	static final bAm bpw = new bAm();
+
+	private bAm() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class bAq extends LibraryEntry {
+	static final bAq Bef = new bAq();
+
+	private bAq() {
+	}
+}

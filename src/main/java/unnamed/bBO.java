@@ -1,0 +1,8 @@
+package unnamed;
+
+class bBO extends LibraryEntry {
+	static final bBO bpw = new bBO();
+
+	private bBO() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class bBc extends LibraryEntry {
+	static final bBc bpw = new bBc();
+
+	private bBc() {
+	}
+}

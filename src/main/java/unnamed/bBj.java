@@ -1,0 +1,8 @@
+package unnamed;
+
+class bBj extends LibraryEntry {
+	static final bBj bpw = new bBj();
+
+	private bBj() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class bCA extends LibraryEntry {
+	static final bCA bpw = new bCA();
+
+	private bCA() {
+	}
+}

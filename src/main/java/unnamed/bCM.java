@@ -1,0 +1,8 @@
+package unnamed;
+
+class bCM extends LibraryEntry {
+	static final bCM bpw = new bCM();
+
+	private bCM() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class bCh extends LibraryEntry {
+	static final bCh bpw = new bCh();
+
+	private bCh() {
+	}
+}

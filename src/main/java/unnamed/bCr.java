@@ -1,0 +1,8 @@
+package unnamed;
+
+class bCr extends LibraryEntry {
+	static final bCr bpw = new bCr();
+
+	private bCr() {
+	}
+}

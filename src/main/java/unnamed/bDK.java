@@ -1,0 +1,8 @@
+package unnamed;
+
+class bDK extends LibraryEntry {
+	static final bDK bpw = new bDK();
+
+	private bDK() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class bDO extends LibraryEntry {
+	static final bDO bpw = new bDO();
+
+	private bDO() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class bEF extends LibraryEntry {
+	static final bEF bpw = new bEF();
+
+	private bEF() {
+	}
+}

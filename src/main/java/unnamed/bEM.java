@@ -1,0 +1,8 @@
+package unnamed;
+
+class bEM extends LibraryEntry {
+	static final bEM bpw = new bEM();
+
+	private bEM() {
+	}
+}

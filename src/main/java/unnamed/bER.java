@@ -1,0 +1,8 @@
+package unnamed;
+
+class bER extends LibraryEntry {
+	static final bER bpw = new bER();
+
+	private bER() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class bEZ extends LibraryEntry {
+	static final bEZ bpw = new bEZ();
+
+	private bEZ() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class bEl extends LibraryEntry {
+	static final bEl bpw = new bEl();
+
+	private bEl() {
+	}
+}

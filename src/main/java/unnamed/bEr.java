@@ -1,0 +1,8 @@
+package unnamed;
+
+class bEr extends LibraryEntry {
+	static final bEr bpw = new bEr();
+
+	private bEr() {
+	}
+}

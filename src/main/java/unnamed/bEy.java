@@ -1,0 +1,8 @@
+package unnamed;
+
+class bEy extends LibraryEntry {
+	static final bEy bpw = new bEy();
+
+	private bEy() {
+	}
+}

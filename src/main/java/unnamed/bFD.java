@@ -1,0 +1,8 @@
+package unnamed;
+
+class bFD extends LibraryEntry {
+	static final bFD bpw = new bFD();
+
+	private bFD() {
+	}
+}

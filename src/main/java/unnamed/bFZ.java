@@ -1,0 +1,8 @@
+package unnamed;
+
+class bFZ extends LibraryEntry {
+	static final bFZ bpw = new bFZ();
+
+	private bFZ() {
+	}
+}

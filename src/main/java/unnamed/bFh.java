@@ -1,0 +1,8 @@
+package unnamed;
+
+class bFh extends LibraryEntry {
+	static final bFh bpw = new bFh();
+
+	private bFh() {
+	}
+}

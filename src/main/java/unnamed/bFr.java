@@ -1,0 +1,8 @@
+package unnamed;
+
+class bFr extends LibraryEntry {
+	static final bFr bpw = new bFr();
+
+	private bFr() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class bFy extends LibraryEntry {
+	static final bFy bpw = new bFy();
+
+	private bFy() {
+	}
+}

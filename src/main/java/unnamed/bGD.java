@@ -1,0 +1,8 @@
+package unnamed;
+
+class bGD extends LibraryEntry {
+	static final bGD bpw = new bGD();
+
+	private bGD() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class bGO extends LibraryEntry {
+	static final bGO bpw = new bGO();
+
+	private bGO() {
+	}
+}

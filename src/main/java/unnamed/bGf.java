@@ -1,0 +1,8 @@
+package unnamed;
+
+class bGf extends LibraryEntry {
+	static final bGf bpw = new bGf();
+
+	private bGf() {
+	}
+}

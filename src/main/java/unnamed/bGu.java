@@ -1,0 +1,8 @@
+package unnamed;
+
+class bGu extends LibraryEntry {
+	static final bGu bpw = new bGu();
+
+	private bGu() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class bGx extends LibraryEntry {
+	static final bGx bpw = new bGx();
+
+	private bGx() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class bHB extends LibraryEntry {
+	static final bHB bpw = new bHB();
+
+	private bHB() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class bHI extends LibraryEntry {
+	static final bHI Bef = new bHI();
+
+	private bHI() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class bHQ extends LibraryEntry {
+	static final bHQ bpw = new bHQ();
+
+	private bHQ() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class bHf extends LibraryEntry {
+	static final bHf bpw = new bHf();
+
+	private bHf() {
+	}
+}

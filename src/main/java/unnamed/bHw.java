@@ -1,0 +1,8 @@
+package unnamed;
+
+class bHw extends LibraryEntry {
+	static final bHw bpw = new bHw();
+
+	private bHw() {
+	}
+}

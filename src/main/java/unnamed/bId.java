@@ -1,0 +1,8 @@
+package unnamed;
+
+class bId extends LibraryEntry {
+	static final bId bpw = new bId();
+
+	private bId() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class bJP extends LibraryEntry {
+	static final bJP bpw = new bJP();
+
+	private bJP() {
+	}
+}

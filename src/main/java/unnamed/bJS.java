@@ -1,0 +1,8 @@
+package unnamed;
+
+class bJS extends LibraryEntry {
+	static final bJS bpw = new bJS();
+
+	private bJS() {
+	}
+}

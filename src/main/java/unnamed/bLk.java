@@ -1,0 +1,8 @@
+package unnamed;
+
+class bLk extends LibraryEntry {
+	static final bLk bpw = new bLk();
+
+	private bLk() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class bVV extends LibraryEntry {
+	static final bVV bpw = new bVV();
+
+	private bVV() {
+	}
+}

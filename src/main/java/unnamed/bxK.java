@@ -1,0 +1,8 @@
+package unnamed;
+
+class bxK extends LibraryEntry {
+	static final bxK PNn = new bxK();
+
+	private bxK() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class bxR extends LibraryEntry {
+	static final bxR bpw = new bxR();
+
+	private bxR() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class bxZ extends LibraryEntry {
+	static final bxZ CFL = new bxZ();
+
+	private bxZ() {
+	}
+}

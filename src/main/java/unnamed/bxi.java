@@ -1,0 +1,8 @@
+package unnamed;
+
+class bxi extends LibraryEntry {
+	static final bxi bpw = new bxi();
+
+	private bxi() {
+	}
+}

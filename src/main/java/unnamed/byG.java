@@ -1,0 +1,8 @@
+package unnamed;
+
+class byG extends LibraryEntry {
+	static final byG Bef = new byG();
+
+	private byG() {
+	}
+}

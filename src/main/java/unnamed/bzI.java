@@ -1,0 +1,8 @@
+package unnamed;
+
+class bzI extends LibraryEntry {
+	static final bzI bpw = new bzI();
+
+	private bzI() {
+	}
+}

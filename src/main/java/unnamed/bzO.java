@@ -1,0 +1,8 @@
+package unnamed;
+
+class bzO extends LibraryEntry {
+	static final bzO bpw = new bzO();
+
+	private bzO() {
+	}
+}

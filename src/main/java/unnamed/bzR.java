@@ -1,0 +1,8 @@
+package unnamed;
+
+class bzR extends LibraryEntry {
+	static final bzR bpw = new bzR();
+
+	private bzR() {
+	}
+}

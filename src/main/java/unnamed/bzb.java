@@ -1,0 +1,8 @@
+package unnamed;
+
+class bzb extends LibraryEntry {
+	static final bzb bpw = new bzb();
+
+	private bzb() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class bzn extends LibraryEntry {
+	static final bzn bpw = new bzn();
+
+	private bzn() {
+	}
+}

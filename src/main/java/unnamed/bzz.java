@@ -1,0 +1,8 @@
+package unnamed;
+
+class bzz extends LibraryEntry {
+	static final bzz bpw = new bzz();
+
+	private bzz() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class cAq extends LibraryEntry {
+	static final cAq PNn = new cAq();
+
+	private cAq() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class cDA extends LibraryEntry {
+	static final cDA bpw = new cDA();
+
+	private cDA() {
+	}
+}

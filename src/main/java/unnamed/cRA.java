@@ -1,0 +1,8 @@
+package unnamed;
+
+class cRA extends LibraryEntry {
+	static final cRA PNn = new cRA();
+
+	private cRA() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class cXI extends LibraryEntry {
+	static final cXI Bef = new cXI();
+
+	private cXI() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class dAs extends LibraryEntry {
+	static final dAs CFL = new dAs();
+
+	private dAs() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class dCo extends LibraryEntry {
+	static final dCo bpw = new dCo();
+
+	private dCo() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class dKi extends LibraryEntry {
+	static final dKi bpw = new dKi();
+
+	private dKi() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class dPQ extends LibraryEntry {
+	static final dPQ bpw = new dPQ();
+
+	private dPQ() {
+	}
+}

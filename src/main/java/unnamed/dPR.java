@@ -1,0 +1,8 @@
+package unnamed;
+
+class dPR extends LibraryEntry {
+	static final dPR bpw = new dPR();
+
+	private dPR() {
+	}
+}

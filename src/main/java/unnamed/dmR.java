@@ -1,0 +1,8 @@
+package unnamed;
+
+class dmR extends LibraryEntry {
+	static final dmR bpw = new dmR();
+
+	private dmR() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class dnD extends LibraryEntry {
+	static final dnD bpw = new dnD();
+
+	private dnD() {
+	}
+}

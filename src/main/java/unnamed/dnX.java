@@ -1,0 +1,8 @@
+package unnamed;
+
+class dnX extends LibraryEntry {
+	static final dnX bpw = new dnX();
+
+	private dnX() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class dpt extends LibraryEntry {
+	static final dpt bpw = new dpt();
+
+	private dpt() {
+	}
+}

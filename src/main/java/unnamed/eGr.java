@@ -1,0 +1,8 @@
+package unnamed;
+
+class eGr extends LibraryEntry {
+	static final eGr bpw = new eGr();
+
+	private eGr() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class ePV extends LibraryEntry {
+	static final ePV bpw = new ePV();
+
+	private ePV() {
+	}
+}

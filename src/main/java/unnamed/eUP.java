@@ -1,0 +1,8 @@
+package unnamed;
+
+class eUP extends LibraryEntry {
+	static final eUP bpw = new eUP();
+
+	private eUP() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class eXS extends LibraryEntry {
+	static final eXS yW = new eXS();
+
+	private eXS() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class eZs extends LibraryEntry {
+	static final eZs PNn = new eZs();
+
+	private eZs() {
+	}
+}

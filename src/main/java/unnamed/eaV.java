@@ -1,0 +1,8 @@
+package unnamed;
+
+class eaV extends LibraryEntry {
+	static final eaV CFL = new eaV();
+
+	private eaV() {
+	}
+}

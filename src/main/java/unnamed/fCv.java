@@ -1,0 +1,8 @@
+package unnamed;
+
+class fCv extends LibraryEntry {
+	static final fCv bpw = new fCv();
+
+	private fCv() {
+	}
+}

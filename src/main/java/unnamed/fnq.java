@@ -1,0 +1,8 @@
+package unnamed;
+
+class fnq extends LibraryEntry {
+	static final fnq bpw = new fnq();
+
+	private fnq() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class gOf extends LibraryEntry {
+	static final gOf bpw = new gOf();
+
+	private gOf() {
+	}
+}

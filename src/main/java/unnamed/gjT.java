@@ -1,0 +1,8 @@
+package unnamed;
+
+class gjT extends LibraryEntry {
+	static final gjT CFL = new gjT();
+
+	private gjT() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class guQ extends LibraryEntry {
+	static final guQ bpw = new guQ();
+
+	private guQ() {
+	}
+}

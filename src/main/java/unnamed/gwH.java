@@ -1,0 +1,8 @@
+package unnamed;
+
+class gwH extends LibraryEntry {
+	static final gwH bpw = new gwH();
+
+	private gwH() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class gyk extends LibraryEntry {
+	static final gyk bpw = new gyk();
+
+	private gyk() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class hJs extends LibraryEntry {
+	static final hJs Bef = new hJs();
+
+	private hJs() {
+	}
+}

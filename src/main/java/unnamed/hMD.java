@@ -1,0 +1,8 @@
+package unnamed;
+
+class hMD extends LibraryEntry {
+	static final hMD PNn = new hMD();
+
+	private hMD() {
+	}
+}

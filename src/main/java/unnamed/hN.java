@@ -1,0 +1,8 @@
+package unnamed;
+
+class hN extends LibraryEntry {
+	static final hN PNn = new hN();
+
+	private hN() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class hZP extends LibraryEntry {
+	static final hZP bpw = new hZP();
+
+	private hZP() {
+	}
+}

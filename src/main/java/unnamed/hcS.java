@@ -1,0 +1,8 @@
+package unnamed;
+
+class hcS extends LibraryEntry {
+	static final hcS POb = new hcS();
+
+	private hcS() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class hkA extends LibraryEntry {
+	static final hkA bpw = new hkA();
+
+	private hkA() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class hmE extends LibraryEntry {
+	static final hmE bpw = new hmE();
+
+	private hmE() {
+	}
+}

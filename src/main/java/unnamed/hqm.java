@@ -1,0 +1,8 @@
+package unnamed;
+
+class hqm extends LibraryEntry {
+	static final hqm bpw = new hqm();
+
+	private hqm() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class iKU extends LibraryEntry {
+	static final iKU bpw = new iKU();
+
+	private iKU() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class iLy extends LibraryEntry {
+	static final iLy bpw = new iLy();
+
+	private iLy() {
+	}
+}

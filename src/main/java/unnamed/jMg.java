@@ -1,0 +1,8 @@
+package unnamed;
+
+class jMg extends LibraryEntry {
+	static final jMg dgo = new jMg();
+
+	private jMg() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class jlc extends LibraryEntry {
+	static final jlc bpw = new jlc();
+
+	private jlc() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class kDa extends LibraryEntry {
+	static final kDa bpw = new kDa();
+
+	private kDa() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class kHp extends LibraryEntry {
+	static final kHp bpw = new kHp();
+
+	private kHp() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class kJ1 extends LibraryEntry {
+	static final kJ1 PNn = new kJ1();
+
+	private kJ1() {
+	}
+}

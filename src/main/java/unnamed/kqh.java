@@ -1,0 +1,8 @@
+package unnamed;
+
+class kqh extends LibraryEntry {
+	static final kqh PNn = new kqh();
+
+	private kqh() {
+	}
+}

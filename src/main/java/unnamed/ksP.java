@@ -1,0 +1,8 @@
+package unnamed;
+
+class ksP extends LibraryEntry {
+	static final ksP bpw = new ksP();
+
+	private ksP() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class lZC extends LibraryEntry {
+	static final lZC CFL = new lZC();
+
+	private lZC() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class mNZ extends LibraryEntry {
+	static final mNZ bpw = new mNZ();
+
+	private mNZ() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class mOq extends LibraryEntry {
+	static final mOq Bef = new mOq();
+
+	private mOq() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class mRc extends LibraryEntry {
+	static final mRc dgo = new mRc();
+
+	private mRc() {
+	}
+}

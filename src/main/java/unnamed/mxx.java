@@ -1,0 +1,8 @@
+package unnamed;
+
+class mxx extends LibraryEntry {
+	static final mxx PNn = new mxx();
+
+	private mxx() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class nF extends LibraryEntry {
+	static final nF bpw = new nF();
+
+	private nF() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class nGS extends LibraryEntry {
+	static final nGS bpw = new nGS();
+
+	private nGS() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class nT extends LibraryEntry {
+	static final nT PNn = new nT();
+
+	private nT() {
+	}
+}

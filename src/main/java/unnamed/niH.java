@@ -1,0 +1,8 @@
+package unnamed;
+
+class niH extends LibraryEntry {
+	static final niH PNn = new niH();
+
+	private niH() {
+	}
+}

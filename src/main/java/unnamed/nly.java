@@ -1,0 +1,8 @@
+package unnamed;
+
+class nly extends LibraryEntry {
+	static final nly PNn = new nly();
+
+	private nly() {
+	}
+}

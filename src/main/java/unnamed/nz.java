@@ -1,0 +1,8 @@
+package unnamed;
+
+class nz extends LibraryEntry {
+	static final nz bpw = new nz();
+
+	private nz() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class oPX extends LibraryEntry {
+	static final oPX PNn = new oPX();
+
+	private oPX() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class ocO extends LibraryEntry {
+	static final ocO bpw = new ocO();
+
+	private ocO() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class olK extends LibraryEntry {
+	static final olK CFL = new olK();
+
+	private olK() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class otT extends LibraryEntry {
+	static final otT bpw = new otT();
+
+	private otT() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class ovp extends LibraryEntry {
+	static final ovp bpw = new ovp();
+
+	private ovp() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class pOC extends LibraryEntry {
+	static final pOC yW = new pOC();
+
+	private pOC() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class pVp extends LibraryEntry {
+	static final pVp bpw = new pVp();
+
+	private pVp() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class pfV extends LibraryEntry {
+	static final pfV bpw = new pfV();
+
+	private pfV() {
+	}
+}

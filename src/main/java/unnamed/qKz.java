@@ -1,0 +1,8 @@
+package unnamed;
+
+class qKz extends LibraryEntry {
+	static final qKz bpw = new qKz();
+
+	private qKz() {
+	}
+}

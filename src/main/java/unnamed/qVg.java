@@ -1,0 +1,8 @@
+package unnamed;
+
+class qVg extends LibraryEntry {
+	static final qVg PNn = new qVg();
+
+	private qVg() {
+	}
+}

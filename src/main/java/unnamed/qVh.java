@@ -1,0 +1,8 @@
+package unnamed;
+
+class qVh extends LibraryEntry {
+	static final qVh bpw = new qVh();
+
+	private qVh() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class qXU extends LibraryEntry {
+	static final qXU PNn = new qXU();
+
+	private qXU() {
+	}
+}

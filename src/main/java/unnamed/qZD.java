@@ -1,0 +1,8 @@
+package unnamed;
+
+class qZD extends LibraryEntry {
+	static final qZD Bef = new qZD();
+
+	private qZD() {
+	}
+}

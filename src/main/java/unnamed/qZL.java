@@ -1,0 +1,8 @@
+package unnamed;
+
+class qZL extends LibraryEntry {
+	static final qZL bpw = new qZL();
+
+	private qZL() {
+	}
+}

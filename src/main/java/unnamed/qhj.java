@@ -1,0 +1,8 @@
+package unnamed;
+
+class qhj extends LibraryEntry {
+	static final qhj CFL = new qhj();
+
+	private qhj() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class qqq extends LibraryEntry {
+	static final qqq bpw = new qqq();
+
+	private qqq() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class rCu extends LibraryEntry {
+	static final rCu Bef = new rCu();
+
+	private rCu() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class rFY extends LibraryEntry {
+	static final rFY riq = new rFY();
+
+	private rFY() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class rHV extends LibraryEntry {
+	static final rHV bpw = new rHV();
+
+	private rHV() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class rQC extends LibraryEntry {
+	static final rQC PNn = new rQC();
+
+	private rQC() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class rSO extends LibraryEntry {
+	static final rSO CFL = new rSO();
+
+	private rSO() {
+	}
+}

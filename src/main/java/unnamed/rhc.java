@@ -1,0 +1,8 @@
+package unnamed;
+
+class rhc extends LibraryEntry {
+	static final rhc bpw = new rhc();
+
+	private rhc() {
+	}
+}

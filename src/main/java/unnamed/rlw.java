@@ -1,0 +1,8 @@
+package unnamed;
+
+class rlw extends LibraryEntry {
+	static final rlw PNn = new rlw();
+
+	private rlw() {
+	}
+}

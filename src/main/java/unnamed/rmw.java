@@ -1,0 +1,8 @@
+package unnamed;
+
+class rmw extends LibraryEntry {
+	static final rmw bpw = new rmw();
+
+	private rmw() {
+	}
+}

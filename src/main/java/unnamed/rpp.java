@@ -1,0 +1,8 @@
+package unnamed;
+
+class rpp extends LibraryEntry {
+	static final rpp bpw = new rpp();
+
+	private rpp() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class rrs extends LibraryEntry {
+	static final rrs bpw = new rrs();
+
+	private rrs() {
+	}
+}

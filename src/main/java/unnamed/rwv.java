@@ -1,0 +1,8 @@
+package unnamed;
+
+class rwv extends LibraryEntry {
+	static final rwv bpw = new rwv();
+
+	private rwv() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class sA extends LibraryEntry {
+	static final sA PNn = new sA();
+
+	private sA() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class sDi extends LibraryEntry {
+	static final sDi Bef = new sDi();
+
+	private sDi() {
+	}
+}

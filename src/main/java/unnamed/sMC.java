@@ -1,0 +1,8 @@
+package unnamed;
+
+class sMC extends LibraryEntry {
+	static final sMC bpw = new sMC();
+
+	private sMC() {
+	}
+}

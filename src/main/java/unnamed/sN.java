@@ -1,0 +1,8 @@
+package unnamed;
+
+class sN extends LibraryEntry {
+	static final sN bpw = new sN();
+
+	private sN() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class sO extends LibraryEntry {
+	static final sO bpw = new sO();
+
+	private sO() {
+	}
+}

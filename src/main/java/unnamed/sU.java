@@ -1,0 +1,8 @@
+package unnamed;
+
+class sU extends LibraryEntry {
+	static final sU bpw = new sU();
+
+	private sU() {
+	}
+}

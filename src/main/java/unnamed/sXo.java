@@ -1,0 +1,8 @@
+package unnamed;
+
+class sXo extends LibraryEntry {
+	static final sXo PNn = new sXo();
+
+	private sXo() {
+	}
+}

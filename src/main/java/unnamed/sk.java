@@ -1,0 +1,8 @@
+package unnamed;
+
+class sk extends LibraryEntry {
+	static final sk bpw = new sk();
+
+	private sk() {
+	}
+}

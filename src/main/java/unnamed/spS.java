@@ -1,0 +1,8 @@
+package unnamed;
+
+class spS extends LibraryEntry {
+	static final spS bpw = new spS();
+
+	private spS() {
+	}
+}

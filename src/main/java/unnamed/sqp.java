@@ -1,0 +1,8 @@
+package unnamed;
+
+class sqp extends LibraryEntry {
+	static final sqp bpw = new sqp();
+
+	private sqp() {
+	}
+}

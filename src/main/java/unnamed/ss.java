@@ -1,0 +1,8 @@
+package unnamed;
+
+class ss extends LibraryEntry {
+	static final ss bpw = new ss();
+
+	private ss() {
+	}
+}

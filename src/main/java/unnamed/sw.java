@@ -1,0 +1,8 @@
+package unnamed;
+
+class sw extends LibraryEntry {
+	static final sw Bef = new sw();
+
+	private sw() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class tAG extends LibraryEntry {
+	static final tAG bpw = new tAG();
+
+	private tAG() {
+	}
+}

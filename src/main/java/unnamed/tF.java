@@ -1,0 +1,8 @@
+package unnamed;
+
+class tF extends LibraryEntry {
+	static final tF bpw = new tF();
+
+	private tF() {
+	}
+}

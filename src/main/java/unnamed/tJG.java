@@ -1,0 +1,8 @@
+package unnamed;
+
+class tJG extends LibraryEntry {
+	static final tJG yW = new tJG();
+
+	private tJG() {
+	}
+}

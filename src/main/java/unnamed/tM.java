@@ -1,0 +1,8 @@
+package unnamed;
+
+class tM extends LibraryEntry {
+	static final tM bpw = new tM();
+
+	private tM() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class te extends LibraryEntry {
+	static final te bpw = new te();
+
+	private te() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class ter extends LibraryEntry {
+	static final ter bpw = new ter();
+
+	private ter() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class thN extends LibraryEntry {
+	static final thN bpw = new thN();
+
+	private thN() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class tiN extends LibraryEntry {
+	static final tiN Bef = new tiN();
+
+	private tiN() {
+	}
+}

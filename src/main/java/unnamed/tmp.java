@@ -1,0 +1,8 @@
+package unnamed;
+
+class tmp extends LibraryEntry {
+	static final tmp bpw = new tmp();
+
+	private tmp() {
+	}
+}

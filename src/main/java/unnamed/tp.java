@@ -1,0 +1,8 @@
+package unnamed;
+
+class tp extends LibraryEntry {
+	static final tp bpw = new tp();
+
+	private tp() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class tvd extends LibraryEntry {
+	static final tvd bpw = new tvd();
+
+	private tvd() {
+	}
+}

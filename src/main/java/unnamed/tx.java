@@ -1,0 +1,8 @@
+package unnamed;
+
+class tx extends LibraryEntry {
+	static final tx bpw = new tx();
+
+	private tx() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class uFv extends LibraryEntry {
+	static final uFv bpw = new uFv();
+
+	private uFv() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class uH extends LibraryEntry {
+	static final uH bpw = new uH();
+
+	private uH() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class uIj extends LibraryEntry {
+	static final uIj bpw = new uIj();
+
+	private uIj() {
+	}
+}

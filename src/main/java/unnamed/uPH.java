@@ -1,0 +1,8 @@
+package unnamed;
+
+class uPH extends LibraryEntry {
+	static final uPH CFL = new uPH();
+
+	private uPH() {
+	}
+}

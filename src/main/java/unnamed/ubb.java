@@ -1,0 +1,8 @@
+package unnamed;
+
+class ubb extends LibraryEntry {
+	static final ubb PNn = new ubb();
+
+	private ubb() {
+	}
+}

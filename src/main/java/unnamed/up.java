@@ -1,0 +1,8 @@
+package unnamed;
+
+class up extends LibraryEntry {
+	static final up bpw = new up();
+
+	private up() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class uqU extends LibraryEntry {
+	static final uqU PNn = new uqU();
+
+	private uqU() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class vEx extends LibraryEntry {
+	static final vEx bpw = new vEx();
+
+	private vEx() {
+	}
+}

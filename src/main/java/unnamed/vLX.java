@@ -1,0 +1,8 @@
+package unnamed;
+
+class vLX extends LibraryEntry {
+	static final vLX bpw = new vLX();
+
+	private vLX() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class vMw extends LibraryEntry {
+	static final vMw bpw = new vMw();
+
+	private vMw() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class vUf extends LibraryEntry {
+	static final vUf bpw = new vUf();
+
+	private vUf() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class vX extends LibraryEntry {
+	static final vX Bef = new vX();
+
+	private vX() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class vjv extends LibraryEntry {
+	static final vjv CFL = new vjv();
+
+	private vjv() {
+	}
+}

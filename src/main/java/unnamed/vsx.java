@@ -1,0 +1,8 @@
+package unnamed;
+
+class vsx extends LibraryEntry {
+	static final vsx bpw = new vsx();
+
+	private vsx() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class vt extends LibraryEntry {
+	static final vt Bef = new vt();
+
+	private vt() {
+	}
+}

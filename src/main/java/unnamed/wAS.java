@@ -1,0 +1,8 @@
+package unnamed;
+
+class wAS extends LibraryEntry {
+	static final wAS PNn = new wAS();
+
+	private wAS() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class wIW extends LibraryEntry {
+	static final wIW bpw = new wIW();
+
+	private wIW() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class wNt extends LibraryEntry {
+	static final wNt bpw = new wNt();
+
+	private wNt() {
+	}
+}

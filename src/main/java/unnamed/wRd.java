@@ -1,0 +1,8 @@
+package unnamed;
+
+class wRd extends LibraryEntry {
+	static final wRd PNn = new wRd();
+
+	private wRd() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class wZQ extends LibraryEntry {
+	static final wZQ bpw = new wZQ();
+
+	private wZQ() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class wei extends LibraryEntry {
+	static final wei bpw = new wei();
+
+	private wei() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class wg extends LibraryEntry {
+	static final wg bpw = new wg();
+
+	private wg() {
+	}
+}

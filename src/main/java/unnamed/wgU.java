@@ -1,0 +1,8 @@
+package unnamed;
+
+class wgU extends LibraryEntry {
+	static final wgU yW = new wgU();
+
+	private wgU() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class wt extends LibraryEntry {
+	static final wt PNn = new wt();
+
+	private wt() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class wvw extends LibraryEntry {
+	static final wvw bpw = new wvw();
+
+	private wvw() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class xEv extends LibraryEntry {
+	static final xEv bpw = new xEv();
+
+	private xEv() {
+	}
+}

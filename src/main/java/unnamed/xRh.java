@@ -1,0 +1,8 @@
+package unnamed;
+
+class xRh extends LibraryEntry {
+	static final xRh PNn = new xRh();
+
+	private xRh() {
+	}
+}

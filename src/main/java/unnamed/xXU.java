@@ -1,0 +1,8 @@
+package unnamed;
+
+class xXU extends LibraryEntry {
+	static final xXU CFL = new xXU();
+
+	private xXU() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class xpj extends LibraryEntry {
+	static final xpj bpw = new xpj();
+
+	private xpj() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class xx extends LibraryEntry {
+	static final xx bpw = new xx();
+
+	private xx() {
+	}
+}

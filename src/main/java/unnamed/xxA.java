@@ -1,0 +1,8 @@
+package unnamed;
+
+class xxA extends LibraryEntry {
+	static final xxA riq = new xxA();
+
+	private xxA() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class yAJ extends LibraryEntry {
+	static final yAJ bpw = new yAJ();
+
+	private yAJ() {
+	}
+}

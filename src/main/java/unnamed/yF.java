@@ -1,0 +1,8 @@
+package unnamed;
+
+class yF extends LibraryEntry {
+	static final yF PNn = new yF();
+
+	private yF() {
+	}
+}

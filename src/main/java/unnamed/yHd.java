@@ -1,0 +1,8 @@
+package unnamed;
+
+class yHd extends LibraryEntry {
+	static final yHd bpw = new yHd();
+
+	private yHd() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class yMp extends LibraryEntry {
+	static final yMp bpw = new yMp();
+
+	private yMp() {
+	}
+}

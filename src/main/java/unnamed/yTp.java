@@ -1,0 +1,8 @@
+package unnamed;
+
+class yTp extends LibraryEntry {
+	static final yTp bpw = new yTp();
+
+	private yTp() {
+	}
+}

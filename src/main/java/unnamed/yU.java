@@ -1,0 +1,8 @@
+package unnamed;
+
+class yU extends LibraryEntry {
+	static final yU bpw = new yU();
+
+	private yU() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class yap extends LibraryEntry {
+	static final yap bpw = new yap();
+
+	private yap() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class ye extends LibraryEntry {
+	static final ye bpw = new ye();
+
+	private ye() {
+	}
+}

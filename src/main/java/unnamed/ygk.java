@@ -1,0 +1,8 @@
+package unnamed;
+
+class ygk extends LibraryEntry {
+	static final ygk PNn = new ygk();
+
+	private ygk() {
+	}
+}

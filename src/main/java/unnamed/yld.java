@@ -1,0 +1,8 @@
+package unnamed;
+
+class yld extends LibraryEntry {
+	static final yld bpw = new yld();
+
+	private yld() {
+	}
+}

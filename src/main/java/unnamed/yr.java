@@ -1,0 +1,8 @@
+package unnamed;
+
+class yr extends LibraryEntry {
+	static final yr bpw = new yr();
+
+	private yr() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class yrV extends LibraryEntry {
+	static final yrV bpw = new yrV();
+
+	private yrV() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class zI extends LibraryEntry {
+	static final zI bpw = new zI();
+
+	private zI() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class zhU extends LibraryEntry {
+	static final zhU Bef = new zhU();
+
+	private zhU() {
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+class zyJ extends LibraryEntry {
+	static final zyJ yW = new zyJ();
+
+	private zyJ() {
+	}
+}
