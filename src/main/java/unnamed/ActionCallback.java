@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handed to an action when it runs.
+ */
+public interface ActionCallback {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where an insertion goes.
+ */
+public interface InsertionPoint {
+}
