@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.master.device.DeviceNode;
 import com.drarovan.ramona.core.EventHandle;
 import com.drarovan.ramona.core.Handle;
 import com.drarovan.ramona.core.InvariantFailedException;

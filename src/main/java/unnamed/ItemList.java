@@ -47,10 +47,14 @@ public class ItemList {
 	public void remove(Object item) {
 		int index = items.indexOf(item);
 		if (index >= 0) {
-			for (ItemListListener listener : new ArrayList<>(listeners)) {
-				listener.itemAboutToBeRemoved(this, item, index);
-			}
-			items.remove(index);
+			removeAt(index);
 		}
+	}
+
+	public void removeAt(int index) {
+		for (ItemListListener listener : new ArrayList<>(listeners)) {
+			listener.itemAboutToBeRemoved(this, items.get(index), index);
+		}
+		items.remove(index);
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.master.device.RemoteControlPage;
 import com.drarovan.ramona.core.ModelObject;
 
 /**
@@ -23,7 +24,7 @@ class PageDropTarget extends SelectionDragHandler {
 
    }
 
-   protected RemotePage itemAt(double x, double y) {
+   protected RemoteControlPage itemAt(double x, double y) {
       PageTileWidget pageAtHit = this.owner.pageAt(x, y);
       if (pageAtHit == null) {
          return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.master.device.RemoteControlPage;
+
 /**
  * Mirrors the page selection onto tile state. A page entering the selection sets its tile to true,
  * and leaving sets it to false. Pages of other devices are ignored.
@@ -13,7 +15,7 @@ class PageListListener extends ItemListAdapter {
       this.owner = owner;
    }
 
-   protected void onPageAdded(ItemList list, RemotePage page, int position) {
+   protected void onPageAdded(ItemList list, RemoteControlPage page, int position) {
       if (page.getDevice() == this.owner.device) {
          PageTileWidget pageWidget = this.owner.pageOf(page);
          if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(pageWidget != null)) {
@@ -25,7 +27,7 @@ class PageListListener extends ItemListAdapter {
 
    }
 
-   protected void onPageRemoved(ItemList list, RemotePage page, int position) {
+   protected void onPageRemoved(ItemList list, RemoteControlPage page, int position) {
       if (page.getDevice() == this.owner.device) {
          PageTileWidget pageWidget = this.owner.pageOf(page);
          if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(pageWidget != null)) {
@@ -40,11 +42,11 @@ class PageListListener extends ItemListAdapter {
    @Override
    protected void aboutToRemoveItem(ItemList list, Object element, int position) {
       // Called before the item leaves the list, so the tile is still expected to exist.
-      this.onPageRemoved(list, (RemotePage)element, position);
+      this.onPageRemoved(list, (RemoteControlPage)element, position);
    }
 
    @Override
    protected void insertedItem(ItemList list, Object element, int index) {
-      this.onPageAdded(list, (RemotePage)element, index);
+      this.onPageAdded(list, (RemoteControlPage)element, index);
    }
 }

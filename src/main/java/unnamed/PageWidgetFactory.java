@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.master.device.DeviceNode;
+import com.drarovan.flt.document.core.master.device.RemoteControlPage;
 import com.drarovan.ramona.core.ModelObject;
 
 /**
  * Turns composite list entries into widgets. The device entry becomes the add tile; every other
- * entry must be a RemotePage.
+ * entry must be a RemoteControlPage.
  */
 class PageWidgetFactory implements WidgetFactory {
    final DeviceNode device;
@@ -17,7 +19,7 @@ class PageWidgetFactory implements WidgetFactory {
 
    public Widget createPageWidget(ModelObject modelField) {
       // the device entry stands for the "add page" button
-      return modelField == this.device ? this.owner.createAddPageWidget() : this.owner.createItemWidget((RemotePage)modelField);
+      return modelField == this.device ? this.owner.createAddPageWidget() : this.owner.createItemWidget((RemoteControlPage)modelField);
    }
 
    @Override

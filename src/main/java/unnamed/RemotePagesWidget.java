@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.master.device.DeviceNode;
+import com.drarovan.flt.document.core.master.device.RemoteControlPage;
 import com.drarovan.flt.document.core.iface.clipboard.remote_controls.RemoteControlsPageContent;
 import com.drarovan.flt.document.core.iface.clipboard.remote_controls.RemoteControlsPageInsertionPoint;
 import com.drarovan.graphics.GraphicsContext;
@@ -66,7 +68,7 @@ public class RemotePagesWidget extends AbstractPageWidget implements InsertionDr
       super.dispose();
    }
 
-   protected Widget createItemWidget(RemotePage page) {
+   protected Widget createItemWidget(RemoteControlPage page) {
       return PageTileWidget.create(page);
    }
 
@@ -232,7 +234,7 @@ public class RemotePagesWidget extends AbstractPageWidget implements InsertionDr
       return (PageTileWidget)this.findChildAt(x, y, PageTileWidget.class);
    }
 
-   public PageTileWidget pageOf(RemotePage page) {
+   public PageTileWidget pageOf(RemoteControlPage page) {
       return (PageTileWidget)this.model.getWidgetFor(page);
    }
 

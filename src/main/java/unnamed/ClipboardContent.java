@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a copy or a drag carries.
+ */
+public interface ClipboardContent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handles a drag over the widget that made it.
+ */
+public abstract class DragHandler {
+}

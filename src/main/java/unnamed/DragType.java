@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a drag carries.
+ */
+public enum DragType {
+	SELECTION
+}

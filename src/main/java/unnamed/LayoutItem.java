@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something a layout places: a widget.
+ */
+public interface LayoutItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of a layout item.
+ */
+public interface LayoutItemType {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How an insertion marker is drawn.
+ */
+public enum MarkerStyle {
+	VERTICAL
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of a model object.
+ */
+public interface ModelObjectType {
+}

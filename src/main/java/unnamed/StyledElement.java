@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something a style sheet styles: a widget.
+ */
+public interface StyledElement {
+}
