@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What an accessible node is to the platform.
+ */
+public enum AccessibleRole {
+	BUTTON
+}
