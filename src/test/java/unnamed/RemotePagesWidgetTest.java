@@ -57,7 +57,7 @@ public class RemotePagesWidgetTest {
 	}
 
 	@Test
-	public void showsPagesInOrderThenAddTileThatAddsAPage() {
+	public void showsPagesInOrderThenAddTileThatAddsAPage() throws Exception {
 		List<Widget> tiles = tiles();
 		assertEquals(4, tiles.size());
 		for (int i = 0; i < 3; i++) {
@@ -71,6 +71,10 @@ public class RemotePagesWidgetTest {
 		assertEquals(5, tiles().size());
 		assertSame(widget.pageOf(device.getPage(3)), tiles().get(3));
 		assertTrue(tiles().get(4) instanceof PaddedContainer);
+
+		widget.setBounds(0L, 0L, 250L, 200L);
+		assertEquals(Arrays.asList(0L, 55L), Arrays.asList(tiles().get(2).getX(), tiles().get(2).getY()));
+		widget.validate();
 	}
 
 	@Test
