@@ -30,10 +30,6 @@ public class NodeProperty {
 		this.arguments = Arrays.asList(arguments);
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public int getId() {
 		return id;
 	}
