@@ -403,6 +403,8 @@ public class FloatLibrary extends LibraryBase {
 		N2n.bpw.Bef();
 		O2p.bpw.Bef();
 		mNZ.bpw.Bef();
+		ykG.bpw.Bef();
+		dRm.bpw.Bef();
 		// The UFu pass starts only after every Bef call has returned. It uses the same order.
 		xH.TeU.UFu();
 		IRF.bpw.UFu();
@@ -572,6 +574,8 @@ public class FloatLibrary extends LibraryBase {
 		N2n.bpw.UFu();
 		O2p.bpw.UFu();
 		mNZ.bpw.UFu();
+		ykG.bpw.UFu();
+		dRm.bpw.UFu();
 		// The PNn pass runs last, after every UFu call, in the same order.
 		xH.TeU.PNn();
 		IRF.bpw.PNn();
@@ -741,6 +745,8 @@ public class FloatLibrary extends LibraryBase {
 		N2n.bpw.PNn();
 		O2p.bpw.PNn();
 		mNZ.bpw.PNn();
+		ykG.bpw.PNn();
+		dRm.bpw.PNn();
 	}
 	
 	/**

@@ -216,7 +216,7 @@ public class RemotePagesWidget extends AbstractPageWidget implements InsertionDr
          PageTileWidget pageWidget = this.pageOf(this.device.getPage(this.device.getPageCount() - 1));
          com.drarovan.base.geom.Point pageOrigin = WidgetGeometry.convertPoint(pageWidget, new com.drarovan.base.geom.Point(pageWidget.getWidth(), 0L), this);
          // Clamped so the marker after the last page never extends past this widget's right edge.
-         return new com.drarovan.base.geom.Rect(Math.min(pageOrigin.getX() + indicatorWidth + gap, this.getWidth() - indicatorWidth), pageOrigin.getY(), indicatorWidth, pageWidget.getHeight());
+         return new com.drarovan.base.geom.Rect(Math.min(pageOrigin.getX() + gap, this.getWidth() - indicatorWidth), pageOrigin.getY(), indicatorWidth, pageWidget.getHeight());
       } else {
          // With no pages, the marker runs along the left edge at full widget height.
          return new com.drarovan.base.geom.Rect(0L, 0L, indicatorWidth, this.getHeight());

@@ -62,7 +62,7 @@ public class LibraryRegistrationTest {
 	public void floatLibraryRegistersWithMetadata() {
 		PluginHost host = new PluginHost();
 		FloatLibrary.register(host);
-		assertRegistered(host, "float_library", Arrays.asList("metadata"), xH.TeU, mNZ.bpw);
+		assertRegistered(host, "float_library", Arrays.asList("metadata"), xH.TeU, dRm.bpw);
 		assertRegistersOnce(FloatLibrary::register, "float_library");
 	}
 
