@@ -10,14 +10,14 @@ public class FloatCoreModule extends LibraryBase
 {
 	/**
 	 * Built once at class initialization from the literal "float_core". In this class it is read
-	 * only to derive context.
+	 * only to derive reporter.
 	 */
-	private static final AssertionCategory registry;
+	private static final AssertionCategory category;
 	/**
-	 * Derived once from registry and final, so it cannot be replaced after class initialization.
-	 * checkVersion is its only reader here.
+	 * Derived once from category and final, so it cannot be replaced after class initialization.
+	 * checkCodeGen is its only reader here.
 	 */
-	private static final AssertionReporter context;
+	private static final AssertionReporter reporter;
 	/**
 	 * Holds the first FloatCoreModule constructed. It is never cleared in this class, and modules
 	 * built later for other hosts leave it unchanged.
@@ -25,15 +25,15 @@ public class FloatCoreModule extends LibraryBase
 	private static FloatCoreModule instance;
 
 	/**
-	 * Runs once, before register or checkVersion can execute, so context is set by the time either
-	 * uses it. registry is assigned first because context is obtained from it.
+	 * Runs once, before register or checkCodeGen can execute, so reporter is set by the time either
+	 * uses it. category is assigned first because reporter is obtained from it.
 	 */
 	static
 	{
 		// The same literal is passed to NamedAssertionCategory here, to the lookup in register and to super() in the
 		// constructor. Changing one of them alone makes them differ.
-		registry = new NamedAssertionCategory( "float_core" );
-		context = registry.getReporter();
+		category = new NamedAssertionCategory( "float_core" );
+		reporter = category.getReporter();
 	}
 
 	/**
@@ -44,14 +44,14 @@ public class FloatCoreModule extends LibraryBase
 	static final boolean assertionsDisabled = !FloatCoreModule.class.desiredAssertionStatus();
 
 	/**
-	 * Hands condition to context.check together with a fixed tag, Severity.MAJOR and an empty
+	 * Hands condition to reporter.check together with a fixed tag, Severity.MAJOR and an empty
 	 * string, and returns that call's boolean unchanged. register calls it only inside its assertion test, so
 	 * from there it is reached only when assertions are enabled. Being public, other callers can
 	 * invoke it directly at any time.
 	 */
-	public static boolean checkVersion( boolean condition )
+	public static boolean checkCodeGen( boolean condition )
 	{
-		return context.check( "ramona-code-gen", Severity.MAJOR, condition, "" );
+		return reporter.check( "ramona-code-gen", Severity.MAJOR, condition, "" );
 	}
 
 	/**
@@ -62,11 +62,11 @@ public class FloatCoreModule extends LibraryBase
 	 */
 	public static void register( PluginHost host )
 	{
-		// The test short-circuits. When assertions are disabled, checkVersion is never called.
-		// When they are enabled, host != null is given to checkVersion as its condition, and a
+		// The test short-circuits. When assertions are disabled, checkCodeGen is never called.
+		// When they are enabled, host != null is given to checkCodeGen as its condition, and a
 		// false result throws AssertionError before the host is used. With assertions disabled, a
 		// null host reaches host.findLibrary and throws NullPointerException.
-		if( !assertionsDisabled && !checkVersion( host != null ) ) { throw new AssertionError(); }
+		if( !assertionsDisabled && !checkCodeGen( host != null ) ) { throw new AssertionError(); }
 		// Looks up the same "float_core" literal that the constructor passes to super(). A
 		// non-null result skips everything below, including qPO.bpw, construction and
 		// initialize().

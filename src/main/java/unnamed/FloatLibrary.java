@@ -6,20 +6,20 @@ package unnamed;
  */
 public class FloatLibrary extends LibraryBase {
 	
-	private static final AssertionCategory loader;
-	private static final AssertionReporter validator;
+	private static final AssertionCategory category;
+	private static final AssertionReporter reporter;
 	
 	static {
-		loader = new NamedAssertionCategory("float_library");
-		validator = loader.getReporter();
+		category = new NamedAssertionCategory("float_library");
+		reporter = category.getReporter();
 	}
 	
 	/**
-	 * Reports a false skipErrorLog as a failed "ramona-code-gen" check of MAJOR severity, and
+	 * Reports a false condition as a failed "ramona-code-gen" check of MAJOR severity, and
 	 * returns it unchanged.
 	 */
-	public static boolean isCodeGenCompatible(boolean skipErrorLog) {
-		return validator.check("ramona-code-gen", Severity.MAJOR, skipErrorLog, "");
+	public static boolean checkCodeGen(boolean condition) {
+		return reporter.check("ramona-code-gen", Severity.MAJOR, condition, "");
 	}
 
 	/**
@@ -27,10 +27,10 @@ public class FloatLibrary extends LibraryBase {
 	 * happens, including the metadata registration below.
 	 */
 	public static void register(PluginHost host) {
-		// This check runs only when assertions are enabled; otherwise no version check happens
+		// This check runs only when assertions are enabled; otherwise no check happens
 		// here. The flag is true for any non-null host. A null host still fails at findLibrary
 		// with a NullPointerException.
-		assert isCodeGenCompatible(host != null);
+		assert checkCodeGen(host != null);
 		if (host.findLibrary("float_library") == null) {
 			// Runs before the library is created and initialized. initializeEntries looks up
 			// "metadata" on the host as a dependency.

@@ -6,8 +6,8 @@ package unnamed;
  * shared by every instance of this class.
  */
 public class FloatWidgetsModule extends LibraryBase {
-    private static final AssertionCategory module;
-    private static final AssertionReporter logger;
+    private static final AssertionCategory category;
+    private static final AssertionReporter reporter;
     /**
      * Holds the first instance ever constructed; later constructions leave it unchanged. It stays
      * null until register has built one.
@@ -25,7 +25,7 @@ public class FloatWidgetsModule extends LibraryBase {
      * returns false.
      */
     public static boolean checkCodeGen(boolean condition) {
-        return logger.check("ramona-code-gen", Severity.MAJOR, condition, "");
+        return reporter.check("ramona-code-gen", Severity.MAJOR, condition, "");
     }
 
     // Registers the libraries this one depends on before adding itself to the host.
@@ -64,8 +64,6 @@ public class FloatWidgetsModule extends LibraryBase {
             // references stay fully qualified to tell them apart.
             com.drarovan.flt.packaging.manager.dim.bpw(host);
             mG.bpw(host);
-            // This local shadows the static field of the same name. Inside this block, "module" is
-            // the new instance, not the assertion category.
             FloatWidgetsModule module = new FloatWidgetsModule();
             // The module is handed to host.addLibrary before registerWidgets runs, so
             // registerWidgets is only ever called on a module the host has already received. If
@@ -3843,15 +3841,14 @@ public class FloatWidgetsModule extends LibraryBase {
     }
 
     static {
-        // Created once, when this class is initialized, and named like the library. module and
-        // logger are final, so every check from this class reports through this one reporter.
+        // Created once, when this class is initialized, and named like the library. category and
+        // reporter are final, so every check from this class reports through this one reporter.
         // Static initializers run in textual order, so assertionsDisabled is already set when this
         // block runs.
-        AssertionCategory category = new NamedAssertionCategory("float_widgets");
-        module = category;
-        // checkCodeGen depends on logger. Class initialization completes this block before
-        // register or checkCodeGen can be called from another class, so logger is set by the time
+        category = new NamedAssertionCategory("float_widgets");
+        // checkCodeGen depends on reporter. Class initialization completes this block before
+        // register or checkCodeGen can be called from another class, so reporter is set by the time
         // they use it.
-        logger = category.getReporter();
+        reporter = category.getReporter();
     }
 }

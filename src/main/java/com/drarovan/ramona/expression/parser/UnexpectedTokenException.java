@@ -16,9 +16,9 @@ public class UnexpectedTokenException extends ExpressionParserException {
      * empty.
      */
     public UnexpectedTokenException(Token token, Class[] expectedTypes) {
-        assert FloatCoreModule.checkVersion(token != null);
-        assert FloatCoreModule.checkVersion(expectedTypes != null);
-        assert FloatCoreModule.checkVersion(expectedTypes.length >= 1);
+        assert FloatCoreModule.checkCodeGen(token != null);
+        assert FloatCoreModule.checkCodeGen(expectedTypes != null);
+        assert FloatCoreModule.checkCodeGen(expectedTypes.length >= 1);
 
         this.token = token;
         this.expectedTypes = expectedTypes;

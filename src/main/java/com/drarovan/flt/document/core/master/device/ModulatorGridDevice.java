@@ -104,7 +104,7 @@ public class ModulatorGridDevice extends DeviceBase {
 							"auxiliary_device", 0, null, 409);
 		}
 
-		assert FloatCoreModule.checkVersion(auxiliaryDevices != null);
+		assert FloatCoreModule.checkCodeGen(auxiliaryDevices != null);
 
 		return auxiliaryDevices;
 	}
@@ -122,7 +122,7 @@ public class ModulatorGridDevice extends DeviceBase {
 							"playback_auxiliary_device", 0, null, 389);
 		}
 
-		assert FloatCoreModule.checkVersion(playbackAuxiliaryDevices != null);
+		assert FloatCoreModule.checkCodeGen(playbackAuxiliaryDevices != null);
 
 		return playbackAuxiliaryDevices;
 	}
@@ -141,7 +141,7 @@ public class ModulatorGridDevice extends DeviceBase {
 			displaySettings.setAttribute("not_engine", true);
 		}
 
-		assert FloatCoreModule.checkVersion(displaySettings != null);
+		assert FloatCoreModule.checkCodeGen(displaySettings != null);
 
 		return displaySettings;
 	}
@@ -160,7 +160,7 @@ public class ModulatorGridDevice extends DeviceBase {
 							"preview_session", true, 421);
 		}
 
-		assert FloatCoreModule.checkVersion(previewSession != null);
+		assert FloatCoreModule.checkCodeGen(previewSession != null);
 
 		return previewSession;
 	}
@@ -184,7 +184,7 @@ public class ModulatorGridDevice extends DeviceBase {
 			beginInsertPreviewSession.setAttribute("not_engine", true);
 		}
 
-		assert FloatCoreModule.checkVersion(beginInsertPreviewSession != null);
+		assert FloatCoreModule.checkCodeGen(beginInsertPreviewSession != null);
 
 		return beginInsertPreviewSession;
 	}
@@ -202,7 +202,7 @@ public class ModulatorGridDevice extends DeviceBase {
 			cancelInsertPreviewSession.setAttribute("not_engine", true);
 		}
 
-		assert FloatCoreModule.checkVersion(cancelInsertPreviewSession != null);
+		assert FloatCoreModule.checkCodeGen(cancelInsertPreviewSession != null);
 
 		return cancelInsertPreviewSession;
 	}
@@ -220,7 +220,7 @@ public class ModulatorGridDevice extends DeviceBase {
 			commitInsertPreviewSession.setAttribute("not_engine", true);
 		}
 
-		assert FloatCoreModule.checkVersion(commitInsertPreviewSession != null);
+		assert FloatCoreModule.checkCodeGen(commitInsertPreviewSession != null);
 
 		return commitInsertPreviewSession;
 	}
@@ -228,9 +228,9 @@ public class ModulatorGridDevice extends DeviceBase {
 	// Stores a property value directly in the node's field, keyed by property id.
 	protected void setNodeValue(
 			final ModulatorGridNode node, final int key, final CoreObject value) {
-		assert FloatCoreModule.checkVersion(node != null);
+		assert FloatCoreModule.checkCodeGen(node != null);
 		// Id 0 is rejected whenever assertions are enabled.
-		assert FloatCoreModule.checkVersion(key != 0);
+		assert FloatCoreModule.checkCodeGen(key != 0);
 
 		// Only the preview session is written here, and it bypasses setPreviewSession. Other ids
 		// go to the DeviceBase implementation.
@@ -247,8 +247,8 @@ public class ModulatorGridDevice extends DeviceBase {
 
 	public CoreObject getNodeValue(
 			final ModulatorGridNode node, final int key) {
-		assert FloatCoreModule.checkVersion(node != null);
-		assert FloatCoreModule.checkVersion(key != 0);
+		assert FloatCoreModule.checkCodeGen(node != null);
+		assert FloatCoreModule.checkCodeGen(key != 0);
 
 		switch (key) {
 			case 6194:
@@ -266,8 +266,8 @@ public class ModulatorGridDevice extends DeviceBase {
 	// Sets a property value through the node's setter, keyed by property id.
 	public void applyNodeValue(
 			final ModulatorGridNode node, final int key, final CoreObject value) {
-		assert FloatCoreModule.checkVersion(node != null);
-		assert FloatCoreModule.checkVersion(key != 0);
+		assert FloatCoreModule.checkCodeGen(node != null);
+		assert FloatCoreModule.checkCodeGen(key != 0);
 
 		switch (key) {
 			case 6627:
@@ -284,8 +284,8 @@ public class ModulatorGridDevice extends DeviceBase {
 	 */
 	protected void setNodeObject(
 			final ModulatorGridNode node, final int key, final NodeListener value) {
-		assert FloatCoreModule.checkVersion(node != null);
-		assert FloatCoreModule.checkVersion(key != 0);
+		assert FloatCoreModule.checkCodeGen(node != null);
+		assert FloatCoreModule.checkCodeGen(key != 0);
 
 		switch (key) {
 			case 6627:
@@ -304,8 +304,8 @@ public class ModulatorGridDevice extends DeviceBase {
 	 */
 	protected void applyNodeObject(
 			final ModulatorGridNode node, final int key, final NodeListener value) {
-		assert FloatCoreModule.checkVersion(node != null);
-		assert FloatCoreModule.checkVersion(key != 0);
+		assert FloatCoreModule.checkCodeGen(node != null);
+		assert FloatCoreModule.checkCodeGen(key != 0);
 
 		switch (key) {
 			case 6627:
@@ -322,8 +322,8 @@ public class ModulatorGridDevice extends DeviceBase {
 	// Dispatches a method call on the node by its method id.
 	public Object invokeNodeMethod(
 			final ModulatorGridNode node, final int key, final List event) {
-		assert FloatCoreModule.checkVersion(node != null);
-		assert FloatCoreModule.checkVersion(key != 0);
+		assert FloatCoreModule.checkCodeGen(node != null);
+		assert FloatCoreModule.checkCodeGen(key != 0);
 
 		// Ids 6630 to 6632 match the method properties above. The other ids are answered here
 		// without a property of their own in this class.
