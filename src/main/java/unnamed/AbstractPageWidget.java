@@ -25,17 +25,13 @@ public abstract class AbstractPageWidget extends ContainerWidget implements Valu
    private static HashMap valueListeners;
    protected boolean value = false;
    private EvaluationScope evaluator;
-   static final boolean assertionsDisabled = !AbstractPageWidget.class.desiredAssertionStatus();
 
    protected AbstractPageWidget() {
    }
 
    protected final void setDevice(DeviceNode device) {
-      if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(device != null)) {
-         throw new AssertionError();
-      } else {
-         this.device = device;
-      }
+      assert FloatWidgetsModule.checkCodeGen(device != null);
+      this.device = device;
    }
 
    @Override
@@ -52,20 +48,17 @@ public abstract class AbstractPageWidget extends ContainerWidget implements Valu
    public void dispose() {
       // Disposing twice fails the assertion. The device is detached and cleared before the
       // inherited dispose runs.
-      if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(!this.isDisposed())) {
-         throw new AssertionError();
-      } else {
-         if (this.device != null) {
-            this.detach(this.device);
-            this.device = null;
-         }
-
-         if (valueListeners != null) {
-            valueListeners.remove(this);
-         }
-
-         super.dispose();
+      assert FloatWidgetsModule.checkCodeGen(!this.isDisposed());
+      if (this.device != null) {
+         this.detach(this.device);
+         this.device = null;
       }
+
+      if (valueListeners != null) {
+         valueListeners.remove(this);
+      }
+
+      super.dispose();
    }
 
    public RemotePagesWidget getWrapper() {
@@ -89,15 +82,11 @@ public abstract class AbstractPageWidget extends ContainerWidget implements Valu
     * Hook for subclasses; here it only rejects a null device.
     */
    protected void attach(DeviceNode product) {
-      if (!assertionsDisabled && product == null) {
-         throw new AssertionError();
-      }
+      assert product != null;
    }
 
    protected void detach(DeviceNode product) {
-      if (!assertionsDisabled && product == null) {
-         throw new AssertionError();
-      }
+      assert product != null;
    }
 
    public DeviceNode getDevice() {
@@ -105,104 +94,76 @@ public abstract class AbstractPageWidget extends ContainerWidget implements Valu
    }
 
    public ValueHandle createValueHandle() {
-      if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(this.isCreated())) {
-         throw new AssertionError();
-      } else {
-         return new ValueHandle(this, this.getKind().getValueProperty());
-      }
+      assert FloatWidgetsModule.checkCodeGen(this.isCreated());
+      return new ValueHandle(this, this.getKind().getValueProperty());
    }
 
    public EventHandle createEventHandle() {
-      if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(this.isCreated())) {
-         throw new AssertionError();
-      } else {
-         return new EventHandle(this, this.getKind().getEventProperty());
-      }
+      assert FloatWidgetsModule.checkCodeGen(this.isCreated());
+      return new EventHandle(this, this.getKind().getEventProperty());
    }
 
    public boolean getValue() {
-      if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(this.isCreated())) {
-         throw new AssertionError();
-      } else {
-         return this.value;
-      }
+      assert FloatWidgetsModule.checkCodeGen(this.isCreated());
+      return this.value;
    }
 
    public void setValue(boolean value) {
-      if (!assertionsDisabled && !this.isCreated()) {
-         throw new AssertionError();
-      } else {
-         this.updateValue(value);
-      }
+      assert this.isCreated();
+      this.updateValue(value);
    }
 
    protected void updateValue(boolean value) {
-      if (!assertionsDisabled && !this.isCreated()) {
-         throw new AssertionError();
-      } else {
-         // Listeners fire only on a real change. onValueChanged sees the previous value first,
-         // then listeners get a fresh event handle with the new and old values.
-         if (value != this.value) {
-            boolean prevValue = this.value;
-            this.value = value;
-            this.onValueChanged(prevValue);
-            if (valueListeners != null) {
-               BooleanListenerList listeners = (BooleanListenerList)valueListeners.get(this);
-               if (listeners != null) {
-                  listeners.fireValueChanged(this.createEventHandle(), value, prevValue);
-               }
+      assert this.isCreated();
+      // Listeners fire only on a real change. onValueChanged sees the previous value first,
+      // then listeners get a fresh event handle with the new and old values.
+      if (value != this.value) {
+         boolean prevValue = this.value;
+         this.value = value;
+         this.onValueChanged(prevValue);
+         if (valueListeners != null) {
+            BooleanListenerList listeners = (BooleanListenerList)valueListeners.get(this);
+            if (listeners != null) {
+               listeners.fireValueChanged(this.createEventHandle(), value, prevValue);
             }
          }
-
       }
    }
 
    protected void onValueChanged(boolean prev) {
-      if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(this.isCreated())) {
-         throw new AssertionError();
-      }
+      assert FloatWidgetsModule.checkCodeGen(this.isCreated());
    }
 
    public void addValueListener(BooleanListener listener) {
-      if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(listener != null)) {
-         throw new AssertionError();
-      } else if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(this.isCreated())) {
-         throw new AssertionError();
-      } else if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(!this.isDisposed())) {
-         throw new AssertionError();
-      } else {
-         // listeners are kept in a shared map keyed by widget
-         if (valueListeners == null) {
-            valueListeners = new HashMap();
-         }
-
-         BooleanListenerList listeners = (BooleanListenerList)valueListeners.get(this);
-         if (listeners == null) {
-            listeners = new BooleanListenerList();
-            valueListeners.put(this, listeners);
-         }
-
-         listeners.addListener(listener);
+      assert FloatWidgetsModule.checkCodeGen(listener != null);
+      assert FloatWidgetsModule.checkCodeGen(this.isCreated());
+      assert FloatWidgetsModule.checkCodeGen(!this.isDisposed());
+      // listeners are kept in a shared map keyed by widget
+      if (valueListeners == null) {
+         valueListeners = new HashMap();
       }
+
+      BooleanListenerList listeners = (BooleanListenerList)valueListeners.get(this);
+      if (listeners == null) {
+         listeners = new BooleanListenerList();
+         valueListeners.put(this, listeners);
+      }
+
+      listeners.addListener(listener);
    }
 
    public void removeValueListener(BooleanListener listener) {
-      if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(this.isCreated())) {
-         throw new AssertionError();
-      } else if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(valueListeners != null)) {
-         throw new AssertionError();
-      } else {
-         if (valueListeners != null) {
-            BooleanListenerList listeners = (BooleanListenerList)valueListeners.get(this);
-            if (listeners != null) {
-               listeners.removeListener(listener);
-               // Dropping the empty list keeps the shared map from holding on to this widget.
-               if (listeners.getListenerCount() == 0) {
-                  valueListeners.remove(this);
-               }
+      assert FloatWidgetsModule.checkCodeGen(this.isCreated());
+      assert FloatWidgetsModule.checkCodeGen(valueListeners != null);
+      if (valueListeners != null) {
+         BooleanListenerList listeners = (BooleanListenerList)valueListeners.get(this);
+         if (listeners != null) {
+            listeners.removeListener(listener);
+            // Dropping the empty list keeps the shared map from holding on to this widget.
+            if (listeners.getListenerCount() == 0) {
+               valueListeners.remove(this);
             }
          }
-
       }
    }
 
@@ -213,28 +174,21 @@ public abstract class AbstractPageWidget extends ContainerWidget implements Valu
 
    @Override
    public EvaluationScope getEvaluator() {
-      if (!assertionsDisabled && !this.isAttached()) {
-         throw new AssertionError();
-      } else if (!assertionsDisabled && !this.supportsEvaluator()) {
-         throw new AssertionError();
-      } else {
-         // Built on first use and cached until invalidateEvaluator clears it.
-         if (this.evaluator == null) {
-            this.evaluator = this.createEvaluator();
-         }
-
-         return this.evaluator;
+      assert this.isAttached();
+      assert this.supportsEvaluator();
+      // Built on first use and cached until invalidateEvaluator clears it.
+      if (this.evaluator == null) {
+         this.evaluator = this.createEvaluator();
       }
+
+      return this.evaluator;
    }
 
    @Override
    protected void invalidateEvaluator() {
-      if (!assertionsDisabled && !this.supportsEvaluator()) {
-         throw new AssertionError();
-      } else {
-         super.invalidateEvaluator();
-         this.evaluator = null;
-      }
+      assert this.supportsEvaluator();
+      super.invalidateEvaluator();
+      this.evaluator = null;
    }
 
    @Override
@@ -249,9 +203,7 @@ public abstract class AbstractPageWidget extends ContainerWidget implements Valu
    public void validate() throws InvariantFailedException {
       super.validate();
       // An active widget must always have a device.
-      if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(this.isActive() ? this.getDevice() != null : true)) {
-         throw new AssertionError();
-      }
+      assert FloatWidgetsModule.checkCodeGen(this.isActive() ? this.getDevice() != null : true);
    }
 
    /**

@@ -37,13 +37,6 @@ public class FloatCoreModule extends LibraryBase
 	}
 
 	/**
-	 * Fixed when the class is initialized. A later change to this class's assertion status does
-	 * not update it. It is assigned after the static block in textual order, which is harmless
-	 * because that block never reads it.
-	 */
-	static final boolean assertionsDisabled = !FloatCoreModule.class.desiredAssertionStatus();
-
-	/**
 	 * Hands condition to reporter.check together with a fixed tag, Severity.MAJOR and an empty
 	 * string, and returns that call's boolean unchanged. register calls it only inside its assertion test, so
 	 * from there it is reached only when assertions are enabled. Being public, other callers can
@@ -62,11 +55,11 @@ public class FloatCoreModule extends LibraryBase
 	 */
 	public static void register( PluginHost host )
 	{
-		// The test short-circuits. When assertions are disabled, checkCodeGen is never called.
+		// When assertions are disabled, checkCodeGen is never called.
 		// When they are enabled, host != null is given to checkCodeGen as its condition, and a
 		// false result throws AssertionError before the host is used. With assertions disabled, a
 		// null host reaches host.findLibrary and throws NullPointerException.
-		if( !assertionsDisabled && !checkCodeGen( host != null ) ) { throw new AssertionError(); }
+		assert checkCodeGen( host != null );
 		// Looks up the same "float_core" literal that the constructor passes to super(). A
 		// non-null result skips everything below, including qPO.bpw, construction and
 		// initialize().

@@ -13,11 +13,6 @@ public class FloatWidgetsModule extends LibraryBase {
      * null until register has built one.
      */
     private static FloatWidgetsModule instance;
-    /**
-     * Set once when the class is initialized, from the assertion setting for this class. When
-     * true, register skips its host check entirely and does not call checkCodeGen.
-     */
-    static final boolean assertionsDisabled = !FloatWidgetsModule.class.desiredAssertionStatus();
 
     /**
      * Passes the condition to the reporter under a fixed check id with Severity.MAJOR and an empty
@@ -30,12 +25,9 @@ public class FloatWidgetsModule extends LibraryBase {
 
     // Registers the libraries this one depends on before adding itself to the host.
     public static void register(PluginHost host) {
-        // The && short-circuits, so with assertions disabled nothing is reported and no
-        // AssertionError is thrown. A null host then fails at the lookup below with a
+        // With assertions disabled nothing is reported and no AssertionError is thrown. A null host then fails at the lookup below with a
         // NullPointerException instead.
-        if (!assertionsDisabled && !checkCodeGen(host != null)) {
-            throw new AssertionError();
-        }
+        assert checkCodeGen(host != null);
         // The whole block runs only while this lookup returns null. Once it returns something,
         // repeat calls build no further instance and do not call registerWidgets again. The string
         // is the same name the constructor gives to super and the same name used for the assertion
@@ -3843,8 +3835,6 @@ public class FloatWidgetsModule extends LibraryBase {
     static {
         // Created once, when this class is initialized, and named like the library. category and
         // reporter are final, so every check from this class reports through this one reporter.
-        // Static initializers run in textual order, so assertionsDisabled is already set when this
-        // block runs.
         category = new NamedAssertionCategory("float_widgets");
         // checkCodeGen depends on reporter. Class initialization completes this block before
         // register or checkCodeGen can be called from another class, so reporter is set by the time

@@ -7,7 +7,6 @@ import com.drarovan.flt.document.core.master.device.RemoteControlPage;
  * and leaving sets it to false. Pages of other devices are ignored.
  */
 class PageListListener extends ItemListAdapter {
-   static final boolean assertionsDisabled = !RemotePagesWidget.class.desiredAssertionStatus();
    final RemotePagesWidget owner;
 
    PageListListener(RemotePagesWidget owner) {
@@ -18,9 +17,7 @@ class PageListListener extends ItemListAdapter {
    protected void onPageAdded(ItemList list, RemoteControlPage page, int position) {
       if (page.getDevice() == this.owner.device) {
          PageTileWidget pageWidget = this.owner.pageOf(page);
-         if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(pageWidget != null)) {
-            throw new AssertionError();
-         }
+         assert FloatWidgetsModule.checkCodeGen(pageWidget != null);
 
          pageWidget.setValue(true);
       }
@@ -30,9 +27,7 @@ class PageListListener extends ItemListAdapter {
    protected void onPageRemoved(ItemList list, RemoteControlPage page, int position) {
       if (page.getDevice() == this.owner.device) {
          PageTileWidget pageWidget = this.owner.pageOf(page);
-         if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(pageWidget != null)) {
-            throw new AssertionError();
-         }
+         assert FloatWidgetsModule.checkCodeGen(pageWidget != null);
 
          pageWidget.setValue(false);
       }

@@ -17,11 +17,6 @@ public class RemotePagesWidget extends AbstractPageWidget implements InsertionDr
    private final ListWidget model = ListWidget.create();
    private RemoteControlsPageInsertionPoint insertionPoint;
    private final ItemListListener pageListener = new PageListListener(this);
-   /**
-    * Read once per class. When assertions are off, every check guarded by this flag below is
-    * skipped.
-    */
-   static final boolean assertionsDisabled = !RemotePagesWidget.class.desiredAssertionStatus();
 
    /**
     * initialize must run before activate, because activate attaches the device that initialize
@@ -31,11 +26,8 @@ public class RemotePagesWidget extends AbstractPageWidget implements InsertionDr
       RemotePagesWidget widget = new RemotePagesWidget();
       widget.initialize(device);
       widget.activate();
-      if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(widget.isReady())) {
-         throw new AssertionError();
-      } else {
-         return widget;
-      }
+      assert FloatWidgetsModule.checkCodeGen(widget.isReady());
+      return widget;
    }
 
    protected RemotePagesWidget() {
@@ -116,14 +108,10 @@ public class RemotePagesWidget extends AbstractPageWidget implements InsertionDr
          PageTileWidget pageAt = this.pageAt(hitX, hitY);
          if (pageAt != null) {
             com.drarovan.base.geom.Rect pageRect = WidgetGeometry.boundsIn(pageAt, this);
-            if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(pageRect.contains(hitX, hitY))) {
-               throw new AssertionError();
-            }
+            assert FloatWidgetsModule.checkCodeGen(pageRect.contains(hitX, hitY));
 
             page = this.device.indexOfPage(pageAt.getPage());
-            if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(page >= 0)) {
-               throw new AssertionError();
-            }
+            assert FloatWidgetsModule.checkCodeGen(page >= 0);
 
             // the right half of a page inserts after it
             if (hitX >= pageRect.getX() + pageRect.getWidth() / 2L) {
@@ -186,17 +174,12 @@ public class RemotePagesWidget extends AbstractPageWidget implements InsertionDr
    }
 
    private void paintInsertionPoint(GraphicsContext gc, RemoteControlsPageInsertionPoint insertionPoint) {
-      if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(gc != null)) {
-         throw new AssertionError();
-      } else if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(insertionPoint != null)) {
-         throw new AssertionError();
-      } else if (!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(insertionPoint.getOwner() == this.device)) {
-         throw new AssertionError();
-      } else {
-         com.drarovan.base.geom.Rect bounds = this.getInsertionBounds(insertionPoint);
-         MarkerStyle style = MarkerStyle.VERTICAL;
-         this.getSkin().paintInsertionMarker(this, gc, bounds.getX(), bounds.getY(), bounds.getHeight(), style);
-      }
+      assert FloatWidgetsModule.checkCodeGen(gc != null);
+      assert FloatWidgetsModule.checkCodeGen(insertionPoint != null);
+      assert FloatWidgetsModule.checkCodeGen(insertionPoint.getOwner() == this.device);
+      com.drarovan.base.geom.Rect bounds = this.getInsertionBounds(insertionPoint);
+      MarkerStyle style = MarkerStyle.VERTICAL;
+      this.getSkin().paintInsertionMarker(this, gc, bounds.getX(), bounds.getY(), bounds.getHeight(), style);
    }
 
    private com.drarovan.base.geom.Rect getInsertionBounds(RemoteControlsPageInsertionPoint insertionPoint) {
