@@ -6,7 +6,6 @@ import com.drarovan.ramona.core.Handle;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.TreeNode;
-import com.drarovan.ramona.core.TypeCaster;
 import com.drarovan.ramona.core.ValueHandle;
 import com.drarovan.ramona.expression.eval.EvaluationScope;
 
@@ -22,7 +21,7 @@ public abstract class AbstractPageWidget extends ContainerWidget implements Valu
     * Shared by all instances and keyed by widget. It is created on the first listener, and an
     * entry is removed on dispose or when its last listener goes.
     */
-   private static HashMap valueListeners;
+   private static HashMap<AbstractPageWidget, BooleanListenerList> valueListeners;
    protected boolean value = false;
    private EvaluationScope evaluator;
 
@@ -64,13 +63,11 @@ public abstract class AbstractPageWidget extends ContainerWidget implements Valu
    public RemotePagesWidget getWrapper() {
       // The direct cast means any subclass other than RemotePagesWidget fails here with
       // ClassCastException.
-      RemotePagesWidget wrapper = (RemotePagesWidget)(new TypeCaster()).cast((RemotePagesWidget)this);
-      return wrapper;
+      return (RemotePagesWidget)this;
    }
 
    public PageGroupType getKind() {
-      PageGroupType kind = PageGroupType.INSTANCE;
-      return kind;
+      return PageGroupType.INSTANCE;
    }
 
    @Override
@@ -122,7 +119,7 @@ public abstract class AbstractPageWidget extends ContainerWidget implements Valu
          this.value = value;
          this.onValueChanged(prevValue);
          if (valueListeners != null) {
-            BooleanListenerList listeners = (BooleanListenerList)valueListeners.get(this);
+            BooleanListenerList listeners = valueListeners.get(this);
             if (listeners != null) {
                listeners.fireValueChanged(this.createEventHandle(), value, prevValue);
             }
@@ -140,10 +137,10 @@ public abstract class AbstractPageWidget extends ContainerWidget implements Valu
       assert FloatWidgetsModule.checkCodeGen(!this.isDisposed());
       // listeners are kept in a shared map keyed by widget
       if (valueListeners == null) {
-         valueListeners = new HashMap();
+         valueListeners = new HashMap<>();
       }
 
-      BooleanListenerList listeners = (BooleanListenerList)valueListeners.get(this);
+      BooleanListenerList listeners = valueListeners.get(this);
       if (listeners == null) {
          listeners = new BooleanListenerList();
          valueListeners.put(this, listeners);
@@ -156,7 +153,7 @@ public abstract class AbstractPageWidget extends ContainerWidget implements Valu
       assert FloatWidgetsModule.checkCodeGen(this.isCreated());
       assert FloatWidgetsModule.checkCodeGen(valueListeners != null);
       if (valueListeners != null) {
-         BooleanListenerList listeners = (BooleanListenerList)valueListeners.get(this);
+         BooleanListenerList listeners = valueListeners.get(this);
          if (listeners != null) {
             listeners.removeListener(listener);
             // Dropping the empty list keeps the shared map from holding on to this widget.

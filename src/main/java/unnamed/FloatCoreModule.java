@@ -63,8 +63,7 @@ public class FloatCoreModule extends LibraryBase
 		// Looks up the same "float_core" literal that the constructor passes to super(). A
 		// non-null result skips everything below, including qPO.bpw, construction and
 		// initialize().
-		LibraryBase existing = host.findLibrary( "float_core" );
-		if( existing == null )
+		if( host.findLibrary( "float_core" ) == null )
 		{
 			// Runs only for a host that had no float_core module yet. It runs before the module is
 			// constructed, so it precedes every addEnum call of that module.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.master.device.RemoteControlPage;
-import com.drarovan.ramona.core.ModelObject;
 
 /**
  * Handles plain selection drags over the page list. A drop passes the selection's clipboard
@@ -17,7 +16,7 @@ class PageDropTarget extends SelectionDragHandler {
 
    @Override
    protected void dropInto(ContentAcceptor acceptor) {
-      ClipboardContent content = this.owner.pageGroup.createClipboardContent((ModelObject)null);
+      ClipboardContent content = this.owner.pageGroup.createClipboardContent(null);
       if (content != null) {
          acceptor.accept(content);
       }

@@ -38,7 +38,7 @@ public class RemotePagesWidget extends AbstractPageWidget implements InsertionDr
       this.setDevice(device);
       SelectionSpace banks = device.getProject().getSelectionModel().getRemoteControlsPageSpace();
       this.pageGroup = new PageSelection(banks);
-      this.pageGroup.attach((Widget)this, (SelectionCallback)null);
+      this.pageGroup.attach(this, null);
       this.model.setHorizontalSpacing(7);
       this.model.setVerticalSpacing(7);
       CompositeList modelLayout = new CompositeList();
@@ -84,7 +84,7 @@ public class RemotePagesWidget extends AbstractPageWidget implements InsertionDr
       widget.setBackgroundColor(this.getColorScheme().getPanelColors().getBackground());
       widget.setPrimaryTag(new WidgetTag(227L));
       widget.setSecondaryTag(new WidgetTag(239L));
-      widget.setBorder((Border)this.getBorders().getDefault());
+      widget.setBorder(this.getBorders().getDefault());
       return widget;
    }
 
@@ -178,8 +178,7 @@ public class RemotePagesWidget extends AbstractPageWidget implements InsertionDr
       assert FloatWidgetsModule.checkCodeGen(insertionPoint != null);
       assert FloatWidgetsModule.checkCodeGen(insertionPoint.getOwner() == this.device);
       com.drarovan.base.geom.Rect bounds = this.getInsertionBounds(insertionPoint);
-      MarkerStyle style = MarkerStyle.VERTICAL;
-      this.getSkin().paintInsertionMarker(this, gc, bounds.getX(), bounds.getY(), bounds.getHeight(), style);
+      this.getSkin().paintInsertionMarker(this, gc, bounds.getX(), bounds.getY(), bounds.getHeight(), MarkerStyle.VERTICAL);
    }
 
    private com.drarovan.base.geom.Rect getInsertionBounds(RemoteControlsPageInsertionPoint insertionPoint) {
