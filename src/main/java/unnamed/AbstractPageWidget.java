@@ -78,12 +78,12 @@ public abstract class AbstractPageWidget extends ContainerWidget implements Valu
    /**
     * Hook for subclasses; here it only rejects a null device.
     */
-   protected void attach(DeviceNode product) {
-      assert product != null;
+   protected void attach(DeviceNode device) {
+      assert device != null;
    }
 
-   protected void detach(DeviceNode product) {
-      assert product != null;
+   protected void detach(DeviceNode device) {
+      assert device != null;
    }
 
    public DeviceNode getDevice() {

@@ -17,14 +17,14 @@ class PageWidgetFactory implements WidgetFactory {
       this.device = device;
    }
 
-   public Widget createPageWidget(ModelObject modelField) {
+   public Widget createPageWidget(ModelObject item) {
       // the device entry stands for the "add page" button
-      return modelField == this.device ? this.owner.createAddPageWidget() : this.owner.createItemWidget((RemoteControlPage)modelField);
+      return item == this.device ? this.owner.createAddPageWidget() : this.owner.createItemWidget((RemoteControlPage)item);
    }
 
    @Override
-   public Widget createWidget(Object modelField) {
+   public Widget createWidget(Object item) {
       // Entries that are not ModelObjects fail this cast.
-      return this.createPageWidget((ModelObject)modelField);
+      return this.createPageWidget((ModelObject)item);
    }
 }

@@ -65,18 +65,18 @@ public class RemotePagesWidget extends AbstractPageWidget implements InsertionDr
    }
 
    final Widget createAddPageWidget() {
-      IconButtonWidget builder = IconButtonWidget.create();
-      builder.setIconName("big_add.svg");
+      IconButtonWidget button = IconButtonWidget.create();
+      button.setIconName("big_add.svg");
       WidgetTag TAG_INSERT_REMOTE_CONTROLS_PAGE = new WidgetTag(65L);
-      builder.setPrimaryTag(TAG_INSERT_REMOTE_CONTROLS_PAGE);
-      builder.setSecondaryTag(TAG_INSERT_REMOTE_CONTROLS_PAGE);
-      builder.setTooltip(Localization.get("device.device_panel_mappings.add_new_page"));
-      builder.setStyle((ButtonStyle)this.getSkin().getStyleSheet().getStyle("Icon button"));
+      button.setPrimaryTag(TAG_INSERT_REMOTE_CONTROLS_PAGE);
+      button.setSecondaryTag(TAG_INSERT_REMOTE_CONTROLS_PAGE);
+      button.setTooltip(Localization.get("device.device_panel_mappings.add_new_page"));
+      button.setStyle((ButtonStyle)this.getSkin().getStyleSheet().getStyle("Icon button"));
       // The method reference captures the current device when this tile is built; a later device
       // change does not retarget it.
-      builder.setAction(this.device::addNewPage);
-      builder.setAlignment(com.drarovan.base.geom.Alignment.CENTER);
-      PaddedContainer widget = PaddedContainer.wrap(builder, 7);
+      button.setAction(this.device::addNewPage);
+      button.setAlignment(com.drarovan.base.geom.Alignment.CENTER);
+      PaddedContainer widget = PaddedContainer.wrap(button, 7);
       widget.setAlignX(0.5F);
       widget.setAlignY(0.5F);
       widget.setFillX(true);
@@ -182,13 +182,13 @@ public class RemotePagesWidget extends AbstractPageWidget implements InsertionDr
    }
 
    private com.drarovan.base.geom.Rect getInsertionBounds(RemoteControlsPageInsertionPoint insertionPoint) {
-      int queuePosition = insertionPoint.getIndex();
+      int index = insertionPoint.getIndex();
       // The marker is 3 scaled units wide and sits 1 scaled unit clear of the tile edge.
       long indicatorWidth = this.scale(3L);
       long gap = this.scale(1L);
-      if (queuePosition < this.device.getPageCount()) {
+      if (index < this.device.getPageCount()) {
          // marker left of the page at the insertion index
-         PageTileWidget pageWidget = this.pageOf(this.device.getPage(queuePosition));
+         PageTileWidget pageWidget = this.pageOf(this.device.getPage(index));
          com.drarovan.base.geom.Point pageOrigin = WidgetGeometry.convertPoint(pageWidget, new com.drarovan.base.geom.Point(0L, 0L), this);
          // Clamped at 0 so the first page's marker stays inside this widget. For example, with a
          // tile origin at x=2 and scale 1, 2-3-1 = -2 becomes 0.
@@ -206,10 +206,10 @@ public class RemotePagesWidget extends AbstractPageWidget implements InsertionDr
    }
 
    @Override
-   protected DragHandler createDropTarget(DragType type, double x, double y, DragModifiers proportion, int dragPreviewMode) {
+   protected DragHandler createDropTarget(DragType type, double x, double y, DragModifiers modifiers, int dragPreviewMode) {
       // Only selection drags without modifier keys reorder pages here; every other drag uses the
       // inherited handling.
-      return type == DragType.SELECTION && proportion.equals(DragModifiers.NONE) ? new PageDropTarget(this) : super.createDropTarget(type, x, y, proportion, dragPreviewMode);
+      return type == DragType.SELECTION && modifiers.equals(DragModifiers.NONE) ? new PageDropTarget(this) : super.createDropTarget(type, x, y, modifiers, dragPreviewMode);
    }
 
    public PageTileWidget pageAt(double x, double y) {
