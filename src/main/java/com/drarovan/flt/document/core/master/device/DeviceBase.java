@@ -63,7 +63,7 @@ public abstract class DeviceBase {
 		return new IllegalArgumentException(name + " has no property or method with id " + key);
 	}
 
-	public Object invokeOnBase(DeviceNode baseNode, int key, List event) {
+	public Object invokeOnBase(DeviceNode baseNode, int key, List arguments) {
 		throw unknownId(key);
 	}
 
@@ -71,37 +71,37 @@ public abstract class DeviceBase {
 		throw unknownId(key);
 	}
 
-	protected void resetDocumentNodeValue(DocumentNode node, int key, CoreObject value) {
+	protected void storeDocumentNodeValue(DocumentNode node, int key, CoreObject value) {
 		throw unknownId(key);
 	}
 
-	public void setDocumentNodeValue(DocumentNode node, int key, CoreObject value) {
+	public void applyDocumentNodeValue(DocumentNode node, int key, CoreObject value) {
 		throw unknownId(key);
 	}
 
-	protected void applyDocumentNodeObject(DocumentNode node, int key, NodeListener value) {
+	protected void addDocumentNodeListener(DocumentNode node, int key, NodeListener listener) {
 		throw unknownId(key);
 	}
 
-	protected void setDocumentNodeObject(DocumentNode node, int key, NodeListener value) {
+	protected void removeDocumentNodeListener(DocumentNode node, int key, NodeListener listener) {
 		throw unknownId(key);
 	}
 
-	public abstract Object invokeOnDocumentNode(DocumentNode node, int key, List event);
+	public abstract Object invokeOnDocumentNode(DocumentNode node, int key, List arguments);
 
 	public abstract CoreObject getDocumentNodeValue(DocumentNode node, int key);
 
 	public abstract CoreObject getCurrentNode();
 
-	public abstract Object invokeOnCoreNode(CoreNode node, int key, List event);
+	public abstract Object invokeOnCoreNode(CoreNode node, int key, List arguments);
 
-	protected abstract void setCoreNodeObject(CoreNode node, int key, NodeListener value);
+	protected abstract void removeCoreNodeListener(CoreNode node, int key, NodeListener listener);
 
-	protected abstract void applyCoreNodeObject(CoreNode node, int key, NodeListener value);
+	protected abstract void addCoreNodeListener(CoreNode node, int key, NodeListener listener);
 
 	public abstract void applyCoreNodeValue(CoreNode node, int key, CoreObject value);
 
-	protected abstract void setCoreNodeValue(CoreNode node, int key, CoreObject value);
+	protected abstract void storeCoreNodeValue(CoreNode node, int key, CoreObject value);
 
 	public abstract CoreObject getCoreNodeValue(CoreNode node, int key);
 

@@ -168,7 +168,7 @@ public class ModulatorGridDevice extends DeviceBase {
 	public MethodProperty getBeginInsertPreviewSession() {
 		if (beginInsertPreviewSession == null) {
 			// Id 6630 is the key invokeNodeMethod matches. The parameter order here is the order
-			// it reads from the event list.
+			// it reads from the argument list.
 			beginInsertPreviewSession =
 					new MethodProperty(
 							"begin_insert_preview_session",
@@ -226,7 +226,7 @@ public class ModulatorGridDevice extends DeviceBase {
 	}
 
 	// Stores a property value directly in the node's field, keyed by property id.
-	protected void setNodeValue(
+	protected void storeNodeValue(
 			final ModulatorGridNode node, final int key, final CoreObject value) {
 		assert FloatCoreModule.checkCodeGen(node != null);
 		// Id 0 is rejected whenever assertions are enabled.
@@ -241,7 +241,7 @@ public class ModulatorGridDevice extends DeviceBase {
 				node.previewSession = (PreviewSession) value;
 				break;
 			default:
-				super.resetDocumentNodeValue(node, key, value);
+				super.storeDocumentNodeValue(node, key, value);
 		}
 	}
 
@@ -274,54 +274,53 @@ public class ModulatorGridDevice extends DeviceBase {
 				node.setPreviewSession((PreviewSession) value);
 				break;
 			default:
-				super.setDocumentNodeValue(node, key, value);
+				super.applyDocumentNodeValue(node, key, value);
 		}
 	}
 
 	/**
-	 * Adds the listener for the given id. Despite the names, applyNodeObject is the removing
-	 * counterpart.
+	 * Adds the listener for the given id.
 	 */
-	protected void setNodeObject(
-			final ModulatorGridNode node, final int key, final NodeListener value) {
+	protected void addNodeListener(
+			final ModulatorGridNode node, final int key, final NodeListener listener) {
 		assert FloatCoreModule.checkCodeGen(node != null);
 		assert FloatCoreModule.checkCodeGen(key != 0);
 
 		switch (key) {
 			case 6627:
-				node.addPreviewSessionListener(value);
+				node.addPreviewSessionListener(listener);
 				break;
 			case 6194:
-				node.addLinkedNodeListener(value);
+				node.addLinkedNodeListener(listener);
 				break;
 			default:
-				super.applyDocumentNodeObject(node, key, value);
+				super.addDocumentNodeListener(node, key, listener);
 		}
 	}
 
 	/**
-	 * Removes the listener that setNodeObject registered for the same id.
+	 * Removes the listener that addNodeListener registered for the same id.
 	 */
-	protected void applyNodeObject(
-			final ModulatorGridNode node, final int key, final NodeListener value) {
+	protected void removeNodeListener(
+			final ModulatorGridNode node, final int key, final NodeListener listener) {
 		assert FloatCoreModule.checkCodeGen(node != null);
 		assert FloatCoreModule.checkCodeGen(key != 0);
 
 		switch (key) {
 			case 6627:
-				node.removePreviewSessionListener(value);
+				node.removePreviewSessionListener(listener);
 				break;
 			case 6194:
-				node.removeLinkedNodeListener(value);
+				node.removeLinkedNodeListener(listener);
 				break;
 			default:
-				super.setDocumentNodeObject(node, key, value);
+				super.removeDocumentNodeListener(node, key, listener);
 		}
 	}
 
 	// Dispatches a method call on the node by its method id.
 	public Object invokeNodeMethod(
-			final ModulatorGridNode node, final int key, final List event) {
+			final ModulatorGridNode node, final int key, final List arguments) {
 		assert FloatCoreModule.checkCodeGen(node != null);
 		assert FloatCoreModule.checkCodeGen(key != 0);
 
@@ -339,10 +338,10 @@ public class ModulatorGridDevice extends DeviceBase {
 				// throws NullPointerException on unboxing. Entries 2 and 3 pass through uncast. A
 				// list shorter than four throws IndexOutOfBoundsException.
 				return node.beginInsertPreviewSession(
-						((Integer)event.get(0)).intValue(),
-						((Integer)event.get(1)).intValue(),
-						event.get(2),
-						event.get(3));
+						((Integer)arguments.get(0)).intValue(),
+						((Integer)arguments.get(1)).intValue(),
+						arguments.get(2),
+						arguments.get(3));
 			case 6631:
 				node.cancelInsertPreviewSession();
 				// Void methods break out here and return null below.
@@ -353,7 +352,7 @@ public class ModulatorGridDevice extends DeviceBase {
 			case 6734:
 				return node.getInfo();
 			default:
-				return super.invokeOnBase(node, key, event);
+				return super.invokeOnBase(node, key, arguments);
 		}
 
 		return null;
@@ -361,10 +360,10 @@ public class ModulatorGridDevice extends DeviceBase {
 
 	@Override
 	public Object invokeOnBase(
-			final DeviceNode baseNode, final int key, final List event) {
+			final DeviceNode baseNode, final int key, final List arguments) {
 		// Every typed entry point below casts and forwards to a ModulatorGridNode method, so any
 		// other node type throws ClassCastException.
-		return this.invokeNodeMethod((ModulatorGridNode)baseNode, key, event);
+		return this.invokeNodeMethod((ModulatorGridNode)baseNode, key, arguments);
 	}
 
 	@Override
@@ -375,26 +374,24 @@ public class ModulatorGridDevice extends DeviceBase {
 
 	@Override
 	public Object invokeOnDocumentNode(
-			final DocumentNode node, final int key, final List event) {
-		return this.invokeNodeMethod((ModulatorGridNode)node, key, event);
+			final DocumentNode node, final int key, final List arguments) {
+		return this.invokeNodeMethod((ModulatorGridNode)node, key, arguments);
 	}
 
 	@Override
-	protected void setDocumentNodeObject(
-			final DocumentNode node, final int key, final NodeListener value) {
-		// The document and core "set" object entry points remove listeners, and the "apply" ones
-		// add them.
-		this.applyNodeObject((ModulatorGridNode)node, key, value);
+	protected void removeDocumentNodeListener(
+			final DocumentNode node, final int key, final NodeListener listener) {
+		this.removeNodeListener((ModulatorGridNode)node, key, listener);
 	}
 
 	@Override
-	protected void applyDocumentNodeObject(
-			final DocumentNode node, final int key, final NodeListener value) {
-		this.setNodeObject((ModulatorGridNode)node, key, value);
+	protected void addDocumentNodeListener(
+			final DocumentNode node, final int key, final NodeListener listener) {
+		this.addNodeListener((ModulatorGridNode)node, key, listener);
 	}
 
 	@Override
-	public void setDocumentNodeValue(
+	public void applyDocumentNodeValue(
 			final DocumentNode node, final int key, final CoreObject value) {
 		this.applyNodeValue((ModulatorGridNode)node, key, value);
 	}
@@ -406,9 +403,9 @@ public class ModulatorGridDevice extends DeviceBase {
 	}
 
 	@Override
-	protected void resetDocumentNodeValue(
+	protected void storeDocumentNodeValue(
 			final DocumentNode node, final int key, final CoreObject value) {
-		this.setNodeValue((ModulatorGridNode)node, key, value);
+		this.storeNodeValue((ModulatorGridNode)node, key, value);
 	}
 
 	@Override
@@ -419,20 +416,20 @@ public class ModulatorGridDevice extends DeviceBase {
 
 	@Override
 	public Object invokeOnCoreNode(
-			final CoreNode node, final int key, final List event) {
-		return this.invokeNodeMethod((ModulatorGridNode)node, key, event);
+			final CoreNode node, final int key, final List arguments) {
+		return this.invokeNodeMethod((ModulatorGridNode)node, key, arguments);
 	}
 
 	@Override
-	protected void setCoreNodeObject(
-			final CoreNode node, final int key, final NodeListener value) {
-		this.applyNodeObject((ModulatorGridNode)node, key, value);
+	protected void removeCoreNodeListener(
+			final CoreNode node, final int key, final NodeListener listener) {
+		this.removeNodeListener((ModulatorGridNode)node, key, listener);
 	}
 
 	@Override
-	protected void applyCoreNodeObject(
-			final CoreNode node, final int key, final NodeListener value) {
-		this.setNodeObject((ModulatorGridNode)node, key, value);
+	protected void addCoreNodeListener(
+			final CoreNode node, final int key, final NodeListener listener) {
+		this.addNodeListener((ModulatorGridNode)node, key, listener);
 	}
 
 	@Override
@@ -442,9 +439,9 @@ public class ModulatorGridDevice extends DeviceBase {
 	}
 
 	@Override
-	protected void setCoreNodeValue(
+	protected void storeCoreNodeValue(
 			final CoreNode node, final int key, final CoreObject value) {
-		this.setNodeValue((ModulatorGridNode)node, key, value);
+		this.storeNodeValue((ModulatorGridNode)node, key, value);
 	}
 
 	@Override

@@ -48,15 +48,15 @@ public class DeviceModelTest {
 		ModulatorGridNode node = ModulatorGridNode.createDefault();
 		PreviewSession first = new PreviewSession(1, 2, null, null);
 		PreviewSession second = new PreviewSession(3, 4, null, null);
-		DEVICE.applyDocumentNodeObject(node, 6627, listener);
+		DEVICE.addDocumentNodeListener(node, 6627, listener);
 
-		DEVICE.setDocumentNodeValue(node, 6627, first);
+		DEVICE.applyDocumentNodeValue(node, 6627, first);
 		assertSame(first, DEVICE.getDocumentNodeValue(node, 6627));
-		DEVICE.resetDocumentNodeValue(node, 6627, second);
+		DEVICE.storeDocumentNodeValue(node, 6627, second);
 		assertSame(second, DEVICE.getCoreNodeValue(node, 6627));
 		assertEquals(Collections.singletonList(first), told);
 
-		DEVICE.setDocumentNodeObject(node, 6627, listener);
+		DEVICE.removeDocumentNodeListener(node, 6627, listener);
 		DEVICE.applyCoreNodeValue(node, 6627, first);
 		assertEquals(1, told.size());
 		assertSame(node.getDisplaySettings(), DEVICE.getDocumentNodeValue(node, 6728));
@@ -66,10 +66,10 @@ public class DeviceModelTest {
 	public void linkedNodeListenerIsAddedAndRemovedById() {
 		ModulatorGridNode node = new ModulatorGridNode();
 		DocumentNode linked = new DocumentNode();
-		DEVICE.applyCoreNodeObject(node, 6194, listener);
+		DEVICE.addCoreNodeListener(node, 6194, listener);
 		node.setLinkedNode(linked);
 		assertSame(linked, DEVICE.getCoreNodeValue(node, 6194));
-		DEVICE.setCoreNodeObject(node, 6194, listener);
+		DEVICE.removeCoreNodeListener(node, 6194, listener);
 		node.setLinkedNode(null);
 		assertEquals(Collections.singletonList(linked), told);
 	}
@@ -102,10 +102,10 @@ public class DeviceModelTest {
 		ModulatorGridNode node = new ModulatorGridNode();
 		List<Runnable> calls = Arrays.asList(
 				() -> DEVICE.getDocumentNodeValue(node, 9999),
-				() -> DEVICE.setDocumentNodeValue(node, 9999, null),
-				() -> DEVICE.resetDocumentNodeValue(node, 9999, null),
-				() -> DEVICE.applyDocumentNodeObject(node, 9999, listener),
-				() -> DEVICE.setDocumentNodeObject(node, 9999, listener),
+				() -> DEVICE.applyDocumentNodeValue(node, 9999, null),
+				() -> DEVICE.storeDocumentNodeValue(node, 9999, null),
+				() -> DEVICE.addDocumentNodeListener(node, 9999, listener),
+				() -> DEVICE.removeDocumentNodeListener(node, 9999, listener),
 				() -> DEVICE.invokeOnDocumentNode(node, 9999, Collections.emptyList()));
 		for (Runnable call : calls) {
 			try {
