@@ -61,13 +61,13 @@ public class FloatCoreModule extends LibraryBase
 		// null host reaches host.findLibrary and throws NullPointerException.
 		assert checkCodeGen( host != null );
 		// Looks up the same "float_core" literal that the constructor passes to super(). A
-		// non-null result skips everything below, including qPO.bpw, construction and
+		// non-null result skips everything below, including FloatCoreEnumsLibrary.register, construction and
 		// initialize().
 		if( host.findLibrary( "float_core" ) == null )
 		{
 			// Runs only for a host that had no float_core module yet. It runs before the module is
 			// constructed, so it precedes every addEnum call of that module.
-			qPO.bpw( host );
+			FloatCoreEnumsLibrary.register( host );
 			// Construction runs the whole addEnum list. It also sets the static instance if no
 			// module was ever built before.
 			FloatCoreModule module = new FloatCoreModule();

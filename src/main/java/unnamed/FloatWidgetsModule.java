@@ -36,26 +36,24 @@ public class FloatWidgetsModule extends LibraryBase {
             // These calls run in this order, each with the same host, before this module is
             // constructed or added. If one of them throws, the module is neither constructed nor
             // added, and instance keeps its previous value.
-            csQ.bpw(host);
-            dib.bpw(host);
-            cHL.bpw(host);
-            dcv.bpw(host);
-            cSk.bpw(host);
-            cGn.bpw(host);
-            dar.bpw(host);
-            csc.bpw(host);
-            cTB.bpw(host);
-            cKa.bpw(host);
-            dgq.bpw(host);
-            com.drarovan.flt.prefs.XlN.bpw(host);
-            com.drarovan.flt.prefs.agP.bpw(host);
-            com.drarovan.flt.document_view_settings.TBV.bpw(host);
-            nO.bpw(host);
-            com.drarovan.flt.widget.theme.iGU.bpw(host);
-            // A dim type is also used from widget.core.timeline in the constructor, so both
-            // references stay fully qualified to tell them apart.
-            com.drarovan.flt.packaging.manager.dim.bpw(host);
-            mG.bpw(host);
+            BaseWidgetsLibrary.register(host);
+            TextWidgetsLibrary.register(host);
+            ComplexWidgetsLibrary.register(host);
+            StructureWidgetsLibrary.register(host);
+            NumericWidgetsLibrary.register(host);
+            ChooserWidgetsLibrary.register(host);
+            SplitterWidgetLibrary.register(host);
+            AccordionWidgetLibrary.register(host);
+            GuiPreferencesWidgetsLibrary.register(host);
+            DebugWidgetsLibrary.register(host);
+            TestingWidgetsLibrary.register(host);
+            com.drarovan.flt.prefs.FloatPreferencesLibrary.register(host);
+            com.drarovan.flt.prefs.FloatEngineConfigurationLibrary.register(host);
+            com.drarovan.flt.document_view_settings.FloatDocumentViewSettingsLibrary.register(host);
+            FloatProfileLibrary.register(host);
+            com.drarovan.flt.widget.theme.FloatWidgetThemeLibrary.register(host);
+            com.drarovan.flt.packaging.manager.FloatPackageManagerLibrary.register(host);
+            ControllerShortcutsLibrary.register(host);
             FloatWidgetsModule module = new FloatWidgetsModule();
             // The module is handed to host.addLibrary before registerWidgets runs, so
             // registerWidgets is only ever called on a module the host has already received. If

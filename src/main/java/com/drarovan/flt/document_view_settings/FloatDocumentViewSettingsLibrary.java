@@ -6,14 +6,14 @@ import unnamed.PluginHost;
 /**
  * The library "float_document_view_settings". Its own entries are not part of this fragment.
  */
-public class TBV extends LibraryBase {
-	private TBV() {
+public class FloatDocumentViewSettingsLibrary extends LibraryBase {
+	private FloatDocumentViewSettingsLibrary() {
 		super("float_document_view_settings");
 	}
 
-	public static void bpw(PluginHost host) {
+	public static void register(PluginHost host) {
 		if (host.findLibrary("float_document_view_settings") == null) {
-			host.addLibrary(new TBV());
+			host.addLibrary(new FloatDocumentViewSettingsLibrary());
 		}
 	}
 }

@@ -6,14 +6,14 @@ import unnamed.PluginHost;
 /**
  * The library "float_widget_theme". Its own entries are not part of this fragment.
  */
-public class iGU extends LibraryBase {
-	private iGU() {
+public class FloatWidgetThemeLibrary extends LibraryBase {
+	private FloatWidgetThemeLibrary() {
 		super("float_widget_theme");
 	}
 
-	public static void bpw(PluginHost host) {
+	public static void register(PluginHost host) {
 		if (host.findLibrary("float_widget_theme") == null) {
-			host.addLibrary(new iGU());
+			host.addLibrary(new FloatWidgetThemeLibrary());
 		}
 	}
 }

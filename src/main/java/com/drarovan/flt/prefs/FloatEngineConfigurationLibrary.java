@@ -6,14 +6,14 @@ import unnamed.PluginHost;
 /**
  * The library "float_engine_configuration". Its own entries are not part of this fragment.
  */
-public class agP extends LibraryBase {
-	private agP() {
+public class FloatEngineConfigurationLibrary extends LibraryBase {
+	private FloatEngineConfigurationLibrary() {
 		super("float_engine_configuration");
 	}
 
-	public static void bpw(PluginHost host) {
+	public static void register(PluginHost host) {
 		if (host.findLibrary("float_engine_configuration") == null) {
-			host.addLibrary(new agP());
+			host.addLibrary(new FloatEngineConfigurationLibrary());
 		}
 	}
 }

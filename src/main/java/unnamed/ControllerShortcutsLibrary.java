@@ -3,14 +3,14 @@ package unnamed;
 /**
  * The library "controller_shortcuts". Its own entries are not part of this fragment.
  */
-class mG extends LibraryBase {
-	private mG() {
+class ControllerShortcutsLibrary extends LibraryBase {
+	private ControllerShortcutsLibrary() {
 		super("controller_shortcuts");
 	}
 
-	static void bpw(PluginHost host) {
+	static void register(PluginHost host) {
 		if (host.findLibrary("controller_shortcuts") == null) {
-			host.addLibrary(new mG());
+			host.addLibrary(new ControllerShortcutsLibrary());
 		}
 	}
 }

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * The library "float_core_enums". Its own entries are not part of this fragment.
  */
-class qPO extends LibraryBase {
-	private qPO() {
+class FloatCoreEnumsLibrary extends LibraryBase {
+	private FloatCoreEnumsLibrary() {
 		super("float_core_enums");
 	}
 
-	static void bpw(PluginHost host) {
+	static void register(PluginHost host) {
 		if (host.findLibrary("float_core_enums") == null) {
-			host.addLibrary(new qPO());
+			host.addLibrary(new FloatCoreEnumsLibrary());
 		}
 	}
 }

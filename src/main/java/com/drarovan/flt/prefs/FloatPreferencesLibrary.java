@@ -6,14 +6,14 @@ import unnamed.PluginHost;
 /**
  * The library "float_preferences". Its own entries are not part of this fragment.
  */
-public class XlN extends LibraryBase {
-	private XlN() {
+public class FloatPreferencesLibrary extends LibraryBase {
+	private FloatPreferencesLibrary() {
 		super("float_preferences");
 	}
 
-	public static void bpw(PluginHost host) {
+	public static void register(PluginHost host) {
 		if (host.findLibrary("float_preferences") == null) {
-			host.addLibrary(new XlN());
+			host.addLibrary(new FloatPreferencesLibrary());
 		}
 	}
 }

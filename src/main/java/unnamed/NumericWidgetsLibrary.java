@@ -3,14 +3,14 @@ package unnamed;
 /**
  * The library "numeric_widgets". Its own entries are not part of this fragment.
  */
-class cSk extends LibraryBase {
-	private cSk() {
+class NumericWidgetsLibrary extends LibraryBase {
+	private NumericWidgetsLibrary() {
 		super("numeric_widgets");
 	}
 
-	static void bpw(PluginHost host) {
+	static void register(PluginHost host) {
 		if (host.findLibrary("numeric_widgets") == null) {
-			host.addLibrary(new cSk());
+			host.addLibrary(new NumericWidgetsLibrary());
 		}
 	}
 }

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * The library "accordion_widget". Its own entries are not part of this fragment.
  */
-class csc extends LibraryBase {
-	private csc() {
+class AccordionWidgetLibrary extends LibraryBase {
+	private AccordionWidgetLibrary() {
 		super("accordion_widget");
 	}
 
-	static void bpw(PluginHost host) {
+	static void register(PluginHost host) {
 		if (host.findLibrary("accordion_widget") == null) {
-			host.addLibrary(new csc());
+			host.addLibrary(new AccordionWidgetLibrary());
 		}
 	}
 }

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * The library "chooser_widgets". Its own entries are not part of this fragment.
  */
-class cGn extends LibraryBase {
-	private cGn() {
+class ChooserWidgetsLibrary extends LibraryBase {
+	private ChooserWidgetsLibrary() {
 		super("chooser_widgets");
 	}
 
-	static void bpw(PluginHost host) {
+	static void register(PluginHost host) {
 		if (host.findLibrary("chooser_widgets") == null) {
-			host.addLibrary(new cGn());
+			host.addLibrary(new ChooserWidgetsLibrary());
 		}
 	}
 }

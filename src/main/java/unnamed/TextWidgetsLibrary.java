@@ -3,14 +3,14 @@ package unnamed;
 /**
  * The library "text_widgets". Its own entries are not part of this fragment.
  */
-class dib extends LibraryBase {
-	private dib() {
+class TextWidgetsLibrary extends LibraryBase {
+	private TextWidgetsLibrary() {
 		super("text_widgets");
 	}
 
-	static void bpw(PluginHost host) {
+	static void register(PluginHost host) {
 		if (host.findLibrary("text_widgets") == null) {
-			host.addLibrary(new dib());
+			host.addLibrary(new TextWidgetsLibrary());
 		}
 	}
 }

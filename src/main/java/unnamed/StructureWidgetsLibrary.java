@@ -3,14 +3,14 @@ package unnamed;
 /**
  * The library "structure_widgets". Its own entries are not part of this fragment.
  */
-class dcv extends LibraryBase {
-	private dcv() {
+class StructureWidgetsLibrary extends LibraryBase {
+	private StructureWidgetsLibrary() {
 		super("structure_widgets");
 	}
 
-	static void bpw(PluginHost host) {
+	static void register(PluginHost host) {
 		if (host.findLibrary("structure_widgets") == null) {
-			host.addLibrary(new dcv());
+			host.addLibrary(new StructureWidgetsLibrary());
 		}
 	}
 }

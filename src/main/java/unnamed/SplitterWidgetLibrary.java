@@ -3,14 +3,14 @@ package unnamed;
 /**
  * The library "splitter_widget". Its own entries are not part of this fragment.
  */
-class dar extends LibraryBase {
-	private dar() {
+class SplitterWidgetLibrary extends LibraryBase {
+	private SplitterWidgetLibrary() {
 		super("splitter_widget");
 	}
 
-	static void bpw(PluginHost host) {
+	static void register(PluginHost host) {
 		if (host.findLibrary("splitter_widget") == null) {
-			host.addLibrary(new dar());
+			host.addLibrary(new SplitterWidgetLibrary());
 		}
 	}
 }

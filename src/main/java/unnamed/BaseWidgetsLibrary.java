@@ -3,14 +3,14 @@ package unnamed;
 /**
  * The library "base_widgets". Its own entries are not part of this fragment.
  */
-class csQ extends LibraryBase {
-	private csQ() {
+class BaseWidgetsLibrary extends LibraryBase {
+	private BaseWidgetsLibrary() {
 		super("base_widgets");
 	}
 
-	static void bpw(PluginHost host) {
+	static void register(PluginHost host) {
 		if (host.findLibrary("base_widgets") == null) {
-			host.addLibrary(new csQ());
+			host.addLibrary(new BaseWidgetsLibrary());
 		}
 	}
 }

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * The library "debug_widgets". Its own entries are not part of this fragment.
  */
-class cKa extends LibraryBase {
-	private cKa() {
+class DebugWidgetsLibrary extends LibraryBase {
+	private DebugWidgetsLibrary() {
 		super("debug_widgets");
 	}
 
-	static void bpw(PluginHost host) {
+	static void register(PluginHost host) {
 		if (host.findLibrary("debug_widgets") == null) {
-			host.addLibrary(new cKa());
+			host.addLibrary(new DebugWidgetsLibrary());
 		}
 	}
 }

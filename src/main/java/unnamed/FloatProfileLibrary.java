@@ -3,14 +3,14 @@ package unnamed;
 /**
  * The library "float_profile". Its own entries are not part of this fragment.
  */
-class nO extends LibraryBase {
-	private nO() {
+class FloatProfileLibrary extends LibraryBase {
+	private FloatProfileLibrary() {
 		super("float_profile");
 	}
 
-	static void bpw(PluginHost host) {
+	static void register(PluginHost host) {
 		if (host.findLibrary("float_profile") == null) {
-			host.addLibrary(new nO());
+			host.addLibrary(new FloatProfileLibrary());
 		}
 	}
 }

@@ -6,14 +6,14 @@ import unnamed.PluginHost;
 /**
  * The library "float_package_manager". Its own entries are not part of this fragment.
  */
-public class dim extends LibraryBase {
-	private dim() {
+public class FloatPackageManagerLibrary extends LibraryBase {
+	private FloatPackageManagerLibrary() {
 		super("float_package_manager");
 	}
 
-	public static void bpw(PluginHost host) {
+	public static void register(PluginHost host) {
 		if (host.findLibrary("float_package_manager") == null) {
-			host.addLibrary(new dim());
+			host.addLibrary(new FloatPackageManagerLibrary());
 		}
 	}
 }

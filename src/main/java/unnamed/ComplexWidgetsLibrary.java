@@ -3,14 +3,14 @@ package unnamed;
 /**
  * The library "complex_widgets". Its own entries are not part of this fragment.
  */
-class cHL extends LibraryBase {
-	private cHL() {
+class ComplexWidgetsLibrary extends LibraryBase {
+	private ComplexWidgetsLibrary() {
 		super("complex_widgets");
 	}
 
-	static void bpw(PluginHost host) {
+	static void register(PluginHost host) {
 		if (host.findLibrary("complex_widgets") == null) {
-			host.addLibrary(new cHL());
+			host.addLibrary(new ComplexWidgetsLibrary());
 		}
 	}
 }

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * The library "testing_widgets". Its own entries are not part of this fragment.
  */
-class dgq extends LibraryBase {
-	private dgq() {
+class TestingWidgetsLibrary extends LibraryBase {
+	private TestingWidgetsLibrary() {
 		super("testing_widgets");
 	}
 
-	static void bpw(PluginHost host) {
+	static void register(PluginHost host) {
 		if (host.findLibrary("testing_widgets") == null) {
-			host.addLibrary(new dgq());
+			host.addLibrary(new TestingWidgetsLibrary());
 		}
 	}
 }
