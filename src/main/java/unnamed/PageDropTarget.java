@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.base.geom.Point;
 import com.drarovan.flt.document.core.master.device.RemoteControlPage;
 
 /**
@@ -28,7 +29,7 @@ class PageDropTarget extends SelectionDragHandler {
       if (pageAtHit == null) {
          return null;
       } else {
-         com.drarovan.base.geom.Point pageOrigin = WidgetGeometry.convertPoint(pageAtHit, new com.drarovan.base.geom.Point(0L, 0L), this.owner);
+         Point pageOrigin = WidgetGeometry.convertPoint(pageAtHit, new Point(0L, 0L), this.owner);
          // The tile is tested in its own coordinates, so a point inside its bounds but outside its
          // own hit area counts as no page.
          return !pageAtHit.containsPoint(x - pageOrigin.getX(), y - pageOrigin.getY()) ? null : pageAtHit.getPage();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.drarovan.base.geom.Alignment;
+import com.drarovan.base.geom.Point;
+import com.drarovan.base.geom.Rect;
 import com.drarovan.flt.document.core.master.device.DeviceNode;
 import com.drarovan.flt.document.core.master.device.RemoteControlPage;
 import com.drarovan.flt.document.core.iface.clipboard.remote_controls.RemoteControlsPageContent;
@@ -75,7 +78,7 @@ public class RemotePagesWidget extends AbstractPageWidget implements InsertionDr
       // The method reference captures the current device when this tile is built; a later device
       // change does not retarget it.
       button.setAction(this.device::addNewPage);
-      button.setAlignment(com.drarovan.base.geom.Alignment.CENTER);
+      button.setAlignment(Alignment.CENTER);
       PaddedContainer widget = PaddedContainer.wrap(button, 7);
       widget.setAlignX(0.5F);
       widget.setAlignY(0.5F);
@@ -107,7 +110,7 @@ public class RemotePagesWidget extends AbstractPageWidget implements InsertionDr
          double hitY = position.getY();
          PageTileWidget pageAt = this.pageAt(hitX, hitY);
          if (pageAt != null) {
-            com.drarovan.base.geom.Rect pageRect = WidgetGeometry.boundsIn(pageAt, this);
+            Rect pageRect = WidgetGeometry.boundsIn(pageAt, this);
             assert FloatWidgetsModule.checkCodeGen(pageRect.contains(hitX, hitY));
 
             page = this.device.indexOfPage(pageAt.getPage());
@@ -177,11 +180,11 @@ public class RemotePagesWidget extends AbstractPageWidget implements InsertionDr
       assert FloatWidgetsModule.checkCodeGen(gc != null);
       assert FloatWidgetsModule.checkCodeGen(insertionPoint != null);
       assert FloatWidgetsModule.checkCodeGen(insertionPoint.getOwner() == this.device);
-      com.drarovan.base.geom.Rect bounds = this.getInsertionBounds(insertionPoint);
+      Rect bounds = this.getInsertionBounds(insertionPoint);
       this.getSkin().paintInsertionMarker(this, gc, bounds.getX(), bounds.getY(), bounds.getHeight(), MarkerStyle.VERTICAL);
    }
 
-   private com.drarovan.base.geom.Rect getInsertionBounds(RemoteControlsPageInsertionPoint insertionPoint) {
+   private Rect getInsertionBounds(RemoteControlsPageInsertionPoint insertionPoint) {
       int index = insertionPoint.getIndex();
       // The marker is 3 scaled units wide and sits 1 scaled unit clear of the tile edge.
       long indicatorWidth = this.scale(3L);
@@ -189,19 +192,19 @@ public class RemotePagesWidget extends AbstractPageWidget implements InsertionDr
       if (index < this.device.getPageCount()) {
          // marker left of the page at the insertion index
          PageTileWidget pageWidget = this.pageOf(this.device.getPage(index));
-         com.drarovan.base.geom.Point pageOrigin = WidgetGeometry.convertPoint(pageWidget, new com.drarovan.base.geom.Point(0L, 0L), this);
+         Point pageOrigin = WidgetGeometry.convertPoint(pageWidget, new Point(0L, 0L), this);
          // Clamped at 0 so the first page's marker stays inside this widget. For example, with a
          // tile origin at x=2 and scale 1, 2-3-1 = -2 becomes 0.
-         return new com.drarovan.base.geom.Rect(Math.max(0L, pageOrigin.getX() - indicatorWidth - gap), pageOrigin.getY(), indicatorWidth, pageWidget.getHeight());
+         return new Rect(Math.max(0L, pageOrigin.getX() - indicatorWidth - gap), pageOrigin.getY(), indicatorWidth, pageWidget.getHeight());
       } else if (this.device.getPageCount() > 0) {
          // marker right of the last page
          PageTileWidget pageWidget = this.pageOf(this.device.getPage(this.device.getPageCount() - 1));
-         com.drarovan.base.geom.Point pageOrigin = WidgetGeometry.convertPoint(pageWidget, new com.drarovan.base.geom.Point(pageWidget.getWidth(), 0L), this);
+         Point pageOrigin = WidgetGeometry.convertPoint(pageWidget, new Point(pageWidget.getWidth(), 0L), this);
          // Clamped so the marker after the last page never extends past this widget's right edge.
-         return new com.drarovan.base.geom.Rect(Math.min(pageOrigin.getX() + gap, this.getWidth() - indicatorWidth), pageOrigin.getY(), indicatorWidth, pageWidget.getHeight());
+         return new Rect(Math.min(pageOrigin.getX() + gap, this.getWidth() - indicatorWidth), pageOrigin.getY(), indicatorWidth, pageWidget.getHeight());
       } else {
          // With no pages, the marker runs along the left edge at full widget height.
-         return new com.drarovan.base.geom.Rect(0L, 0L, indicatorWidth, this.getHeight());
+         return new Rect(0L, 0L, indicatorWidth, this.getHeight());
       }
    }
 
