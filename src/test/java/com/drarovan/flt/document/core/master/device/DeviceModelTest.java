@@ -79,22 +79,22 @@ public class DeviceModelTest {
 		ModulatorGridNode node = ModulatorGridNode.createDefault();
 		Object context = new Object();
 		Object browsing = new Object();
-		List<Object> event = Arrays.asList(5, 7, context, browsing);
+		List<Object> arguments = Arrays.asList(5, 7, context, browsing);
 
-		PreviewSession session = (PreviewSession) DEVICE.invokeOnDocumentNode(node, 6630, event);
+		PreviewSession session = (PreviewSession) DEVICE.invokeOnDocumentNode(node, 6630, arguments);
 		assertSame(session, node.getPreviewSession());
 		assertEquals(Arrays.asList(5, 7, context, browsing), Arrays.asList(session.getGridX(),
 				session.getGridY(), session.getContextInsertSession(), session.getBrowsingSession()));
 		assertNull(DEVICE.invokeOnDocumentNode(node, 6632, Collections.emptyList()));
 		assertNull(node.getPreviewSession());
 
-		DEVICE.invokeOnCoreNode(node, 6630, event);
+		DEVICE.invokeOnCoreNode(node, 6630, arguments);
 		assertTrue(node.getPreviewSession() != null);
 		DEVICE.invokeOnBase(node, 6631, Collections.emptyList());
 		assertNull(node.getPreviewSession());
 
 		node.summary = "four by four";
-		assertEquals("four by four", DEVICE.invokeOnDocumentNode(node, 232, event));
+		assertEquals("four by four", DEVICE.invokeOnDocumentNode(node, 232, arguments));
 	}
 
 	@Test
