@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A LibraryBase registered under the name "float_core". The constructor registers 1009 entries
- * with addEnum. initialize() then runs Bef, UFu and PNn over the first 890 of them, as three
+ * with addEnum. initializeEntries() then runs Bef, UFu and PNn over the first 890 of them, as three
  * separate full passes. register() adds at most one module per host, and the static instance field
  * keeps the first module ever built.
  */
@@ -50,7 +50,7 @@ public class FloatCoreModule extends LibraryBase
 	/**
 	 * Adds a float_core module to host unless a lookup of "float_core" on that host already
 	 * returns one. Calling it again with the same host does nothing past that lookup. A different
-	 * host that lacks the module gets its own new module, and the constructor and initialize() run
+	 * host that lacks the module gets its own new module, and the constructor and initializeEntries() run
 	 * again for it. host must not be null.
 	 */
 	public static void register( PluginHost host )
@@ -62,7 +62,7 @@ public class FloatCoreModule extends LibraryBase
 		assert checkCodeGen( host != null );
 		// Looks up the same "float_core" literal that the constructor passes to super(). A
 		// non-null result skips everything below, including FloatCoreEnumsLibrary.register, construction and
-		// initialize().
+		// initializeEntries().
 		if( host.findLibrary( "float_core" ) == null )
 		{
 			// Runs only for a host that had no float_core module yet. It runs before the module is
@@ -71,19 +71,19 @@ public class FloatCoreModule extends LibraryBase
 			// Construction runs the whole addEnum list. It also sets the static instance if no
 			// module was ever built before.
 			FloatCoreModule module = new FloatCoreModule();
-			// Runs before initialize(), so whatever host.addLibrary does with the module happens before
+			// Runs before initializeEntries(), so whatever host.addLibrary does with the module happens before
 			// any of the Bef, UFu or PNn passes.
 			host.addLibrary( module );
-			// initialize() is private and called only here, once per newly built module, and only
+			// initializeEntries() is private and called only here, once per newly built module, and only
 			// after the module has been given to host.addLibrary.
-			module.initialize();
+			module.initializeEntries();
 		}
 	}
 
 	/**
 	 * Private, so register is the only place a module is created. The name given to super() is the
 	 * same literal register looks up. The first 890 addEnum arguments must stay in step with the
-	 * three lists in initialize(), in both content and order.
+	 * three lists in initializeEntries(), in both content and order.
 	 */
 	private FloatCoreModule()
 	{
@@ -95,7 +95,7 @@ public class FloatCoreModule extends LibraryBase
 			instance = this;
 		}
 		// From here through OnJ.CFL, the 890 arguments are the same expressions, in the same
-		// order, as the three passes in initialize(). An entry added only here is registered but
+		// order, as the three passes in initializeEntries(). An entry added only here is registered but
 		// gets no Bef, UFu or PNn. An entry added only to the passes gets those calls without
 		// being registered here.
 		addEnum( F21.VYP );
@@ -988,11 +988,11 @@ public class FloatCoreModule extends LibraryBase
 		addEnum( com.drarovan.flt.document.core.master.device.NuE.yW );
 		addEnum( foL.bpw );
 		addEnum( jbc.PNn );
-		// OnJ.CFL is the last entry that initialize() also runs through Bef, UFu and PNn. This
+		// OnJ.CFL is the last entry that initializeEntries() also runs through Bef, UFu and PNn. This
 		// makes 890 entries counted from F21.VYP.
 		addEnum( OnJ.CFL );
 		// The 119 entries from YzV.bpw to the end of the constructor are registered with addEnum,
-		// but none of them appear in the Bef, UFu or PNn passes of initialize(). That gives 1009
+		// but none of them appear in the Bef, UFu or PNn passes of initializeEntries(). That gives 1009
 		// registered in total, 890 with passes and 119 without.
 		addEnum( YzV.bpw );
 		addEnum( ovp.bpw );
@@ -1122,7 +1122,7 @@ public class FloatCoreModule extends LibraryBase
 	 * entry has had UFu. Merging the passes into one loop per entry would lose that ordering. In
 	 * total that is 890 × 3 = 2670 entry calls after the leading one.
 	 */
-	private void initialize()
+	private void initializeEntries()
 	{
 		// This call runs before any entry's first pass.
 		addDependency( getHost().findLibrary( "float_core_enums" ) );
@@ -3806,7 +3806,7 @@ public class FloatCoreModule extends LibraryBase
 		com.drarovan.flt.document.core.master.device.NuE.yW.PNn();
 		foL.bpw.PNn();
 		jbc.PNn.PNn();
-		// Final call. When it returns, initialize() returns and register finishes for this host.
+		// Final call. When it returns, initializeEntries() returns and register finishes for this host.
 		OnJ.CFL.PNn();
 	}
 }

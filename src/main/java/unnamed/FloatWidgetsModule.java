@@ -29,7 +29,7 @@ public class FloatWidgetsModule extends LibraryBase {
         // NullPointerException instead.
         assert checkCodeGen(host != null);
         // The whole block runs only while this lookup returns null. Once it returns something,
-        // repeat calls build no further instance and do not call registerWidgets again. The string
+        // repeat calls build no further instance and do not call initializeEntries again. The string
         // is the same name the constructor gives to super and the same name used for the assertion
         // category.
         if (host.findLibrary("float_widgets") == null) {
@@ -55,12 +55,12 @@ public class FloatWidgetsModule extends LibraryBase {
             com.drarovan.flt.packaging.manager.FloatPackageManagerLibrary.register(host);
             ControllerShortcutsLibrary.register(host);
             FloatWidgetsModule module = new FloatWidgetsModule();
-            // The module is handed to host.addLibrary before registerWidgets runs, so
-            // registerWidgets is only ever called on a module the host has already received. If
-            // host.addLibrary throws, registerWidgets is not called, but instance may already point
+            // The module is handed to host.addLibrary before initializeEntries runs, so
+            // initializeEntries is only ever called on a module the host has already received. If
+            // host.addLibrary throws, initializeEntries is not called, but instance may already point
             // at this object.
             host.addLibrary(module);
-            module.registerWidgets();
+            module.initializeEntries();
         }
     }
 
@@ -1011,7 +1011,7 @@ public class FloatWidgetsModule extends LibraryBase {
      * receivers. That is 18 + 3 × 922 = 2784 calls in all. Nothing here catches exceptions, so if
      * any call throws, the method ends and every later group and pass call is skipped.
      */
-    private void registerWidgets() {
+    private void initializeEntries() {
         // the libraries this one depends on, in this order
         addDependency(getHost().findLibrary("base_widgets"));
         addDependency(getHost().findLibrary("text_widgets"));
