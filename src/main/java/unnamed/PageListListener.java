@@ -10,7 +10,6 @@ class PageListListener extends ItemListAdapter {
    final RemotePagesWidget owner;
 
    PageListListener(RemotePagesWidget owner) {
-      super();
       this.owner = owner;
    }
 
